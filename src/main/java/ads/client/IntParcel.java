@@ -1,0 +1,28 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntParcel extends parcelable.BaseParcelable {
+    public static final Parcelable.Creator<IntParcel> CREATOR = new IntParcelCreator(8);
+
+    public final int value;
+
+    public IntParcel(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The start position returned here must be passed to finishHeader, after every field has
+        // been written.
+        int headerStart = writer.ParcelWriter.beginHeader(parcel, 20293);
+        h4Write(parcel);
+        writer.ParcelWriter.finishHeader(parcel, headerStart);
+    }
+
+    private void h4Write(Parcel parcel) {
+        // Field id 2 tags value, and any reader has to match fields by this same id.
+        writer.ParcelWriter.writeInt(parcel, 2, this.value);
+    }
+}

@@ -1,0 +1,46 @@
+package ads.client;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.uf0;
+
+public final class SearchAdBuilder extends AdBuilder {
+
+    public final android.support.v4.media.b_2 builder;
+
+    public final Context context;
+
+    public final AdRequestParcel request;
+
+    public final String adUnitId;
+
+    public SearchAdBuilder(android.support.v4.media.b_2 builder, Context context, AdRequestParcel adRequestParcel, String str) {
+        this.builder = builder;
+        this.context = context;
+        this.request = adRequestParcel;
+        this.adUnitId = str;
+    }
+
+    @Override
+    public final Object buildAdManager(AdManagerCreator adManagerCreator) throws RemoteException {
+        // The context is wrapped before it is passed on, and no options argument is given, unlike
+        // the interstitial builder.
+        return adManagerCreator.newSearchAdManager(new wrapper.WrappedObject(this.context), this.request, this.adUnitId, 232400000);
+    }
+
+    @Override
+    public final Object buildFallbackAdManager() {
+        // Passes null options and a trailing 3, where InterstitialAdBuilder passes its options and
+        // 2.
+        return ((uf0) this.builder.l).o(this.context, this.request, this.adUnitId, null, 3);
+    }
+
+    @Override
+    public final Object prepare() {
+        // The label "search" is given to the same call that InterstitialAdBuilder makes with
+        // "interstitial".
+        android.support.v4.media.b_2.h(this.context, "search");
+        return new AdBuilderResult();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.mireno.urdu.farsi.paheli.MainActivity;
+import com.google.android.gms.internal.ads.nm0;
+
+import adsclient.AdsRuntime;
+
+public class AdsErrorHandler {
+
+    public final MainActivity activity;
+
+    public AdsErrorHandler(MainActivity ma) {
+        this.activity = ma;
+    }
+
+    /**
+     * A null formError means no error. Both a null and a non-null error still go on to the
+     * initialization check.
+     */
+    public final void handleAdsResult(nm0 formError) {
+
+        if (formError != null) {
+            
+            int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
+            
+            Log.w("ContentValues", String.format("%s: %s", formError.m, (String) formError.n));
+
+        }
+
+        // initialize ads only once, and only when allowed
+        if (!activity.consentInformation.a() || activity.initStarted.getAndSet(true)) return;
+        AdsRuntime.getInstance().initialize(activity, null);
+
+    }
+
+}

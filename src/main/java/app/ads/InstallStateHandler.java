@@ -1,0 +1,77 @@
+package app.ads;
+
+import com.mireno.urdu.farsi.paheli.LastScreen;
+import com.mireno.urdu.farsi.paheli.MainActivity;
+import com.google.android.play.core.install.zza;
+
+import appsupport.BaseActivity;
+
+import install.InstallStateListener;
+
+import notice.ActionBanner;
+
+/**
+ * Reacts to install state updates. Only status 11 shows a banner. All other statuses are ignored.
+ */
+public final class InstallStateHandler implements InstallStateListener {
+
+    public final int kind;
+    public final BaseActivity host;
+
+    public InstallStateHandler(BaseActivity host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    public final void onStateUpdate(zza state) {
+
+        int InstallStatus = state.a;
+
+        int index = this.kind;
+
+        BaseActivity host = this.host;
+        // kind selects which screen shows the banner for status 11
+        switch (index) {
+
+            case 0:
+                if(InstallStatus == 11){
+                    
+			LastScreen ls = (LastScreen) host;
+                    
+            int DEFAULT_FLAG = LastScreen.DEFAULT_FLAG;
+                    
+			ActionBanner banner = ActionBanner.forView(ls.findViewById(android.R.id.content));
+                    
+			// Action 3 reaches the default branch of the click listener, which calls
+			// reviewManager.finishUpdate().
+			banner.setAction(new LastScreenClickListener(ls, 3));
+                    
+			banner.show();
+
+                }
+
+                break;
+            
+            default:
+                if(InstallStatus == 11){
+                    
+			MainActivity ma = (MainActivity) host;
+                    
+            int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
+                    
+			ActionBanner banner = ActionBanner.forView(ma.findViewById(android.R.id.content));
+                    
+			// Action 3 reaches the default branch, which calls reviewManager.finishUpdate().
+			banner.setAction(new MainActivityClickListener(ma, 3));
+                    
+			banner.show();
+
+                }
+
+                break;
+            
+        }
+        
+    
+}
+}

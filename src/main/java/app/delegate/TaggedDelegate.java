@@ -1,0 +1,512 @@
+package app.delegate;
+
+import adtypes.AdFormatType;
+import adtypes.AdRequestData;
+
+import android.content.ClipDescription;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.q2_2;
+import androidx.appcompat.widget.t1_2;
+import androidx.fragment.app.h0_2;
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import com.mireno.urdu.farsi.paheli.LastScreen;
+import com.facebook.ads.AudienceNetworkActivity;
+import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
+import com.google.android.gms.internal.ads.ao;
+import com.google.android.gms.internal.ads.as;
+import com.google.android.gms.internal.ads.ca;
+import com.google.android.gms.internal.ads.of;
+import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.st0;
+import com.google.android.gms.internal.ads.su0;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import fonts.FontEntry;
+
+import ads.client.ClientSettings;
+
+import overlay.OverlayTracker;
+
+import menu.CascadingPopup;
+import menu.DeferredTask;
+import menu.MenuCallback;
+import menu.MenuItemModel;
+import menu.MenuModel;
+import menu.OpenMenuInfo;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import tasks.CompletionSource;
+import tasks.SuccessListener;
+
+import remote.RemoteCall;
+
+import work.state.LegacyContentInfo;
+import work.state.TaggingQueryHolder;
+
+import api.ApiClient;
+import api.RequestParcel;
+
+import codec.ParcelCodec;
+import content.ContextProvider;
+import content.PlatformContentInfo;
+import diagnostics.DiagnosticListener;
+import logging.RequestTracker;
+import service.ServiceClient;
+import service.ServiceProxy;
+import text.TextViewHelper;
+import typeface.StyleAccessor;
+import update.InstallLog;
+import update.UpdateInfo;
+import update.UpdateManager;
+import update.UpdateOptions;
+
+/** Multi-purpose delegate; {@code kind} selects the role an instance plays. */
+public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAccessor, DiagnosticListener, SuccessListener, AudienceNetworkActivityApi, st0, RemoteCall {
+    public final int kind;
+
+    public Object target;
+
+    /**
+     * kind decides which type target must hold; a method called on an instance of the wrong kind
+     * fails with ClassCastException.
+     */
+    public TaggedDelegate(int taggingQueryHolder, Object bannerAdDelegate) {
+        this.kind = taggingQueryHolder;
+        this.target = bannerAdDelegate;
+    }
+
+    public static String buildCacheFileName(String cacheKey, CacheKey rawCacheKey, boolean isTemp) {
+        String extension = rawCacheKey.extension;
+        if (isTemp)
+            extension = ".temp" + extension;
+
+        String filename = cacheKey.replaceAll("\\W+", "");
+
+        // Names that are too long are replaced by their MD5 hex digest.
+        int maxLength = 242 - extension.length();
+        // The 242-character budget plus the 13-character "lottie_cache_" prefix caps the whole
+        // name at 255; with ".json" the body may hold 237 characters.
+        if (filename.length() > maxLength) {
+            MessageDigest digest;
+            try {
+                digest = MessageDigest.getInstance("MD5");
+            } catch (NoSuchAlgorithmException e) {
+                // Without MD5 the name is cut to the budget instead, so long keys that share a
+                // prefix map to the same file.
+                filename = filename.substring(0, maxLength);
+                return "lottie_cache_" + filename + extension;
+            }
+
+            // After the regex the name is pure ASCII, so the default charset used by getBytes does
+            // not change the digest.
+            byte[] digestBytes = digest.digest(filename.getBytes());
+
+            StringBuilder sb = new StringBuilder();
+            // Each of the 16 MD5 bytes becomes two hex digits, giving a 32-character name; a
+            // negative byte such as -1 prints as "ff".
+            for (int i = 0; i < digestBytes.length; i++)
+                sb.append(String.format("%02x", new Object[]{Byte.valueOf(digestBytes[i])}));
+            filename = sb.toString();
+        }
+
+        return "lottie_cache_" + filename + extension;
+    }
+
+    public static void loadBannerAd(Context context, AdRequestData keyAttr, TaggingQueryHolder modes) {
+        AdFormatType width = AdFormatType.BANNER;
+        pe.a(context);
+        // With either flag off, the request goes straight to k(modes) instead.
+        if (((Boolean) of.j.k()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(pe.R8)).booleanValue()) {
+            // Both flags on: load on the background executor instead.
+            as.b.execute(new DeferredTask(context, width, keyAttr, modes, 8, 0));
+            return;
+        }
+        (new ao(context, width, keyAttr.request, 0)).k(modes);
+    }
+
+    @Override
+    public final int f(Object obj) {
+        return ((FontEntry) obj).weight;
+    }
+
+    @Override
+    public final boolean g(MenuModel menu, MenuItem menuItem) {
+        switch (this.kind) {
+            case 5:
+                androidx.appcompat.widget.q_2 overflowListener;
+                // With no listener set, the item is reported as not handled.
+                if ((overflowListener = ((ActionMenuView) this.target).L) == null)
+                    return false;
+                androidx.appcompat.widget.m_2 toolbarListener = (androidx.appcompat.widget.m_2) overflowListener;
+                return ((Toolbar) toolbarListener.l).R.q();
+            default:
+                return false;
+        }
+    }
+
+    public final int getWidth() {
+        return ((SideSheetBehavior) this.target).m;
+    }
+
+    public final File getNetworkCacheDir() {
+        File cacheDir = new File(((Context) ((ContextProvider) this.target).source).getCacheDir(), "lottie_network_cache");
+
+        // A plain file at this path is deleted so that mkdirs can create the directory.
+        if (cacheDir.isFile()) {
+            cacheDir.delete();
+        }
+
+        if (!cacheDir.exists())
+            cacheDir.mkdirs();
+
+        return cacheDir;
+    }
+
+    public final File writeToCache(String urlString, InputStream is, CacheKey cacheKey) throws IOException {
+        // The data is written under the ".temp" name, and that temporary file is what the caller
+        // gets back.
+        File downloadingFile = new File(getNetworkCacheDir(), buildCacheFileName(urlString, cacheKey, true));
+
+        try {
+            FileOutputStream output = new FileOutputStream(downloadingFile);
+            try {
+                byte[] buffer = new byte[1024];
+                int read;
+                while ((read = is.read(buffer)) != -1)
+                    output.write(buffer, 0, read);
+                output.flush();
+            } finally {
+                output.close();
+            }
+        } finally {
+            // The input stream is closed even when opening the output file fails.
+            is.close();
+        }
+        return downloadingFile;
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        // The cast is erased, so the original throwable escapes unchanged even when checked; the
+        // return type lets callers write "throw sneakyThrow(...)".
+        throw (T) throwable;
+    }
+
+    public final void onOverlayEvent(su0 companion) {
+        String config;
+        OverlayTracker event1 = (OverlayTracker) this.target;
+        config = companion.b;
+        // The overlay id is replaced only by a non-empty value and only while flag Y8 reads false;
+        // otherwise the previous id stays.
+        if (!TextUtils.isEmpty(config) && !((Boolean) ClientSettings.instance.flags.a(pe.Y8)).booleanValue())
+            event1.overlayId = config;
+        int code = companion.a;
+        String eventName;
+        switch (code) {
+            case 8152:
+                eventName = "onLMDOverlayOpened";
+                break;
+            case 8153:
+                eventName = "onLMDOverlayClicked";
+                break;
+            case 8155:
+                eventName = "onLMDOverlayClose";
+                break;
+            case 8157:
+                // 8157 clears the tracked overlay state and sends no event.
+                event1.overlayId = null;
+                event1.overlayState = null;
+                event1.overlayOpen = false;
+                return;
+            case 8160:
+            case 8161:
+            case 8162:
+                // 8160 to 8162 share one failure event, with the code as the "error" parameter,
+                // e.g. "8161"; unlisted codes send nothing.
+                HashMap<String, String> params = new HashMap<>();
+                params.put("error", String.valueOf(code));
+                event1.sendEventWithParams("onLMDOverlayFailedToOpen", params);
+                return;
+            default:
+                return;
+        }
+        event1.sendEvent(eventName);
+    }
+
+    public final int computeOffset() {
+        // Clamped at zero, so when the two subtracted fields exceed getWidth() the result is 0
+        // rather than negative.
+        return Math.max(0, getWidth() - ((SideSheetBehavior) this.target).l - ((SideSheetBehavior) this.target).n);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        AudienceNetworkActivity.access$1101((AudienceNetworkActivity) this.target, requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        AudienceNetworkActivity.access$801((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        AudienceNetworkActivity.access$901((AudienceNetworkActivity) this.target, newConfig);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        AudienceNetworkActivity.access$001((AudienceNetworkActivity) this.target, savedInstanceState);
+    }
+
+    @Override
+    public final void onDestroy() {
+        AudienceNetworkActivity.access$701((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onPause() {
+        AudienceNetworkActivity.access$201((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onResume() {
+        AudienceNetworkActivity.access$301((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        AudienceNetworkActivity.access$501((AudienceNetworkActivity) this.target, outState);
+    }
+
+    @Override
+    public final void onStart() {
+        AudienceNetworkActivity.access$101((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onStop() {
+        AudienceNetworkActivity.access$401((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        return AudienceNetworkActivity.access$1001((AudienceNetworkActivity) this.target, event);
+    }
+
+    @Override
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        AudienceNetworkActivity.access$1201((AudienceNetworkActivity) this.target, prefix, fd, writer, args);
+    }
+
+    @Override
+    public final void finish(int transitionType) {
+        // transitionType is not passed on; every finish takes the same path.
+        AudienceNetworkActivity.access$601((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void c(ApiClient deleteType, Object i) {
+        try {
+            RequestParcel permissionType = (RequestParcel) this.target;
+            ServiceClient username = (ServiceClient) deleteType;
+            CompletionSource passNumber = (CompletionSource) i;
+            ca user = ((ServiceProxy) username.getService());
+            Parcel requestCode = Parcel.obtain();
+            requestCode.writeInterfaceToken(user.n);
+            int resultCode = ParcelCodec.marker;
+            // A leading 0 or 1 tells the receiver whether a RequestParcel follows.
+            if (permissionType == null) {
+                requestCode.writeInt(0);
+            } else {
+                requestCode.writeInt(1);
+                permissionType.writeToParcel(requestCode, 0);
+            }
+            try {
+                // Flag 1 is IBinder.FLAG_ONEWAY: the call returns without waiting, which is why
+                // the reply parcel is null.
+                user.m.transact(1, requestCode, null, 1);
+            } finally {
+                requestCode.recycle();
+            }
+            // The task completes only after transact returns; a thrown RemoteException skips it
+            // and propagates through sneakyThrow.
+            passNumber.task.setResult(null);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Only callbacks posted with this menu as token are removed; pending callbacks for other menus
+     * stay.
+     */
+    @Override
+    public final void a(MenuModel menu, MenuItem item) {
+        ((CascadingPopup) this.target).hoverHandler.removeCallbacksAndMessages(menu);
+    }
+
+    @Override
+    public final void d(MenuModel menu) {
+        switch (this.kind) {
+            case 5:
+                MenuCallback callback = ((ActionMenuView) this.target).G;
+                if (callback != null) {
+                    callback.d(menu);
+                }
+                return;
+            default:
+                break;
+        }
+        // Any kind other than 5 reaches here and must hold a Toolbar target.
+        androidx.appcompat.widget.n_2 presenter = ((Toolbar) this.target).l.E;
+        if (presenter == null || !presenter.k()) {
+            // CopyOnWriteArrayList iterates over a snapshot, so entries added or removed during
+            // the loop do not disturb it.
+            Iterator<h0_2> it = ((CopyOnWriteArrayList<h0_2>) ((Toolbar) this.target).R.m).iterator();
+            while (it.hasNext()) {
+                h0_2 entry = it.next();
+                entry.a.s();
+            }
+        }
+    }
+
+    @Override
+    public final void i(Object obj) {
+        UpdateInfo obj1 = (UpdateInfo) obj;
+        try {
+            // The flow starts only for availability 2 with a non-null intent for
+            // UpdateOptions.of(0).
+            if (obj1.availability == 2 && obj1.intentFor(UpdateOptions.of(0)) != null) {
+                UpdateManager.startFlow(obj1, 0, (LastScreen) this.target);
+            }
+        } catch (IntentSender.SendIntentException expection) {
+            // Rethrown unchecked because i(...) declares no checked exceptions.
+            throw new RuntimeException(expection);
+        }
+    }
+
+    /**
+     * Elapsed time uses the wall clock, so a clock change between start and now can skew it or
+     * make it negative.
+     */
+    @Override
+    public final void b(long startMillis, int code) {
+        ((RequestTracker) this.target).stats.recordSuccess(System.currentTimeMillis() - startMillis, code);
+    }
+
+    @Override
+    public final boolean j(Object value) {
+        return ((FontEntry) value).italic;
+    }
+
+    @Override
+    public final void l(int code, Object data) {
+        // The diagnostic is logged before the receiver's result code is set.
+        InstallLog.diagnostics.l(code, data);
+        ((ProfileInstallReceiver) this.target).setResultCode(code);
+    }
+
+    @Override
+    public final void h() {
+        String tag = "ProfileInstaller";
+        Log.d(tag, "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public final void e(int code, long startMillis, String message) {
+        ((RequestTracker) this.target).stats.recordFailure(code, System.currentTimeMillis() - startMillis, null, null, message);
+    }
+
+    @Override
+    public final void k(MenuModel menu, MenuItemModel item) {
+        // The null token drops every pending hover callback, for all menus, before a new one is
+        // scheduled.
+        OpenMenuInfo nextInfo;
+
+        ((CascadingPopup) this.target).hoverHandler.removeCallbacksAndMessages(null);
+
+        int size = ((CascadingPopup) this.target).openMenus.size();
+        int menuIndex;
+        for (menuIndex = 0; menuIndex < size; menuIndex++) {
+            if (menu == ((OpenMenuInfo) ((CascadingPopup) this.target).openMenus.get(menuIndex)).menu) {
+                break;
+            }
+        }
+        // The hovered menu is not one of the open menus.
+        if (menuIndex == size) {
+            return;
+        }
+
+        // nextInfo is the menu opened after the hovered one, or null when the hovered menu is the
+        // last.
+        menuIndex++;
+        if (((CascadingPopup) this.target).openMenus.size() > menuIndex) {
+            nextInfo = (OpenMenuInfo) ((CascadingPopup) this.target).openMenus.get(menuIndex);
+        } else {
+            nextInfo = null;
+        }
+        DeferredTask runnable = new DeferredTask(this, nextInfo, item, menu, 0);
+        // The switch runs 200 ms later and is tagged with menu, so a(...) on the same menu cancels
+        // it before it runs.
+        long uptime = SystemClock.uptimeMillis() + 200L;
+        ((CascadingPopup) this.target).hoverHandler.postAtTime(runnable, menu, uptime);
+    }
+
+    public TaggedDelegate(Uri contentUri, ClipDescription description, Uri linkUri) {
+        this.kind = 10;
+        // API 25 and above use the platform content info; older releases use the legacy holder.
+        this.target = Build.VERSION.SDK_INT >= 25 ? new PlatformContentInfo(contentUri, description, linkUri) : new LegacyContentInfo(contentUri, description, linkUri, 0);
+    }
+
+    public TaggedDelegate(TextView textView) {
+        this.kind = 11;
+        if (textView == null) {
+            throw new NullPointerException("textView cannot be null");
+        }
+        this.target = new TextViewHelper(textView);
+    }
+
+    // Only configures the behavior's swipe settings; no target is kept.
+    public TaggedDelegate(SwipeDismissBehavior behavior) {
+        this.kind = 25;
+        // Clamping constants leaves 0.1 and 0.6 unchanged; both already lie within [0, 1].
+        behavior.g = Math.min(Math.max(0.0F, 0.1F), 1.0F);
+        behavior.h = Math.min(Math.max(0.0F, 0.6F), 1.0F);
+        behavior.e = 0;
+    }
+
+    public TaggedDelegate(SideSheetBehavior behavior) {
+        this.kind = 24;
+        this.target = behavior;
+    }
+}

@@ -1,0 +1,72 @@
+package app.scheduling;
+
+import com.google.android.gms.internal.ads.dk;
+import com.google.android.gms.internal.ads.mk;
+import com.google.android.gms.internal.ads.nk;
+
+import appsupport.IndexedRunnable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import workimpl.HandlerRunnableScheduler;
+import workimpl.WorkStarter;
+import workimpl.WorkToken;
+
+/** Posts a runnable per token after a fixed delay and removes it again on cancel. */
+public final class DelayedWorkScheduler {
+    /**
+     * These fields are typed Object so both constructors can fill them. cancel and schedule cast
+     * them to HandlerRunnableScheduler and Map, which the second constructor stores.
+     */
+    public final Object runnableScheduler;
+    public final Object pendingWork;
+    public final long delayMillis;
+    public final Object lock;
+    public final Object scheduledRunnables;
+
+    public DelayedWorkScheduler(nk source, ArrayList entries, long delay, mk guard, dk store) {
+        this.runnableScheduler = source;
+        this.pendingWork = entries;
+        this.delayMillis = delay;
+        lock = guard;
+        scheduledRunnables = store;
+    }
+
+    public DelayedWorkScheduler(HandlerRunnableScheduler runnableScheduler, WorkStarter pendingWork) {
+        // 90 minutes is 5,400,000 ms.
+        long delayMillis = TimeUnit.MINUTES.toMillis(90L);
+        this.runnableScheduler = runnableScheduler;
+        this.pendingWork = pendingWork;
+        this.delayMillis = delayMillis;
+        lock = new Object();
+        // Keyed by token. Scheduling the same token twice replaces the stored runnable, but the
+        // earlier one stays posted on the handler and cancel can no longer reach it.
+        scheduledRunnables = new LinkedHashMap();
+    }
+
+   public void cancel(WorkToken token){
+        Runnable remove;
+        // Only the map access is locked. removeCallbacks runs outside the lock.
+        synchronized (lock) {
+            remove = (Runnable) ((Map) scheduledRunnables).remove(token);
+        }
+        // An unknown or already cancelled token does nothing.
+        if (remove != null) {
+            ((HandlerRunnableScheduler) runnableScheduler).handler.removeCallbacks(remove);
+        }
+
+    }
+
+    public void schedule(WorkToken token){
+        Object scheduler = runnableScheduler;
+        IndexedRunnable r = new IndexedRunnable(this, 8, token);
+        // The runnable is stored before it is posted, so a cancel that follows can find it.
+        synchronized (lock) {
+            ((Map) scheduledRunnables).put(token, r);
+        }
+        ((HandlerRunnableScheduler) scheduler).handler.postDelayed(r, delayMillis);
+    }
+}

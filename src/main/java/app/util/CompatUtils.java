@@ -1,0 +1,464 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableContainer;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+
+import androidx.work.impl.WorkDatabase;
+
+import b0.h_2;
+import b0.j_2;
+import b0.k_2;
+
+import com.mireno.urdu.farsi.paheli.R;
+import com.google.android.gms.internal.ads.em0;
+import com.google.android.gms.internal.ads.i0_2;
+import com.google.android.gms.internal.ads.nq0;
+import com.google.android.gms.internal.ads.sa0;
+import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.ads.wt;
+
+import j2.d_2;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import m6.m0_2;
+
+import v1.f_2;
+
+import y5.i_2;
+
+import z4.e_2;
+
+public abstract class CompatUtils {
+    public static boolean getLayoutDirectionChecked;
+    public static Method getLayoutDirectionMethod;
+    public static boolean setLayoutDirectionChecked;
+    public static Method setLayoutDirectionMethod;
+    public static final String[] motionPhotoKeys = {"Camera:MotionPhoto", "GCamera:MotionPhoto", "Camera:MicroVideo", "GCamera:MicroVideo"};
+    public static final String[] motionPhotoTimestampKeys = {"Camera:MotionPhotoPresentationTimestampUs", "GCamera:MotionPhotoPresentationTimestampUs", "Camera:MicroVideoPresentationTimestampUs", "GCamera:MicroVideoPresentationTimestampUs"};
+    public static final String[] microVideoOffsetKeys = {"Camera:MicroVideoOffset", "GCamera:MicroVideoOffset"};
+    public static final nq0 fieldFactoryPrimary = new nq0(11);
+    public static final nq0 fieldFactorySecondary = new nq0(23);
+    public static final sa0 fieldFactoryTertiary = new sa0(5);
+    public static final sa0 fieldFactoryQuaternary = new sa0(17);
+    public static final sa0 fieldFactoryQuinary = new sa0(29);
+    public static final int[] samplingFrequencies = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350};
+    public static final int[] channelConfigMap = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
+    public static final int[] themeAttributes = {android.R.attr.theme, R.attr.theme};
+    public static final int[] materialThemeOverlayAttribute = {R.attr.materialThemeOverlay};
+
+    public static Context appContext;
+    public static Boolean cachedInstantAppState;
+    public static volatile j2.c_2 cachedSharedInstance;
+    public static volatile d_2 secondarySharedInstance;
+
+    public static final r6.d_2 toCoroutineScope(i_2 context) {
+        return new r6.d_2((context.A(uk.G) == null) ? context.i(new m0_2(null)) : context);
+    }
+
+    public static final x5.i_2 markAsComplete(x5.i_2 deferred) {
+        x5.f_2 state = deferred.l;
+        state.b();
+        state.w = true;
+        return deferred;
+    }
+
+    /**
+     * Returns the stored value and saves the next one, so each call hands out a distinct number.
+     * For example, stored 5 returns 5 and saves 6; a missing key returns 0 and saves 1.
+     */
+    public static final int nextSequenceValue(WorkDatabase workDatabase, String key) {
+        Long storedValue = workDatabase.r().a(key);
+        // The stored long is cast to int, so values beyond the int range are truncated.
+        int currentValue = storedValue != null ? (int) storedValue.longValue() : 0;
+        // Wraps back to 0 instead of overflowing.
+        int nextValue = currentValue != Integer.MAX_VALUE ? currentValue + 1 : 0;
+        workDatabase.r().b(new v1.d_2(key, (long) nextValue));
+        return currentValue;
+    }
+
+    public static void addExceptionToDropBox(Context context, Throwable throwable) {
+        try {
+            f_2.h(context);
+        } catch (Exception e) {
+            Log.e("CrashUtils", "Error adding exception to DropBox!", e);
+        }
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        // Unit 1 is COMPLEX_UNIT_DIP, and the cast truncates. For example, 10 dp at density 1.5
+        // gives 15 px, and 3 dp at 1.5 gives 4 (4.5 truncated).
+        return (int) TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static void setTintCompat(Drawable drawable, int tint) {
+        b0.b_2.g(drawable, tint);
+    }
+
+    public static void setTintListCompat(Drawable drawable, ColorStateList colorStateList) {
+        b0.b_2.h(drawable, colorStateList);
+    }
+
+    public static void setTintModeCompat(Drawable drawable, PorterDuff.Mode mode) {
+        b0.b_2.i(drawable, mode);
+    }
+
+    /**
+     * From API 23 onward one clearColorFilter call is enough. Below that, wrapped and container
+     * children have to be cleared one by one.
+     */
+    public static void clearColorFilterRecursive(Drawable drawable) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        drawable.clearColorFilter();
+        if (sdkInt < 23) {
+            if (drawable instanceof InsetDrawable) {
+                clearColorFilterRecursive(b0.a_2.c((InsetDrawable) drawable));
+                return;
+            }
+            if (drawable instanceof b0.i_2) {
+                clearColorFilterRecursive(((j_2) ((b0.i_2) drawable)).q);
+                return;
+            }
+            if (!(drawable instanceof DrawableContainer)) {
+                return;
+            }
+            DrawableContainer.DrawableContainerState state = (DrawableContainer.DrawableContainerState) ((DrawableContainer) drawable).getConstantState();
+            if (state != null) {
+                int childCount = state.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    Drawable child = b0.a_2.b(state, index);
+                    if (child != null) {
+                        clearColorFilterRecursive(child);
+                    }
+                }
+            }
+        }
+    }
+
+    public static Drawable wrapForTinting(Drawable drawable) {
+        // Below API 23 a drawable is wrapped unless it is already an h_2, so tinting goes through
+        // the compat wrapper.
+        return (Build.VERSION.SDK_INT >= 23 || (drawable instanceof h_2)) ? drawable : new k_2(drawable);
+    }
+
+    public static int getLayoutDirectionCompat(Drawable drawable) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 23) {
+            return b0.c_2.a(drawable);
+        }
+        // The reflective lookup runs only once per process; a missing method leaves the field null
+        // and the lookup is not retried.
+        if (!getLayoutDirectionChecked) {
+            try {
+                Method declaredMethod = Drawable.class.getDeclaredMethod("getLayoutDirection", new Class[0]);
+                getLayoutDirectionMethod = declaredMethod;
+                declaredMethod.setAccessible(true);
+            } catch (NoSuchMethodException e) {
+                Log.i("DrawableCompat", "Failed to retrieve getLayoutDirection() method", e);
+            }
+            getLayoutDirectionChecked = true;
+        }
+        Method method = getLayoutDirectionMethod;
+        if (method != null) {
+            try {
+                return ((Integer) method.invoke(drawable, new Object[0])).intValue();
+            } catch (Exception e) {
+                Log.i("DrawableCompat", "Failed to invoke getLayoutDirection() via reflection", e);
+                // After one failed invoke the method is dropped, and every later call returns 0
+                // without trying reflection again.
+                getLayoutDirectionMethod = null;
+            }
+        }
+        // 0 is LAYOUT_DIRECTION_LTR, the fallback when the direction cannot be read.
+        return 0;
+    }
+
+    public static boolean setLayoutDirectionCompat(Drawable drawable, int layoutDirection) {
+        if (Build.VERSION.SDK_INT >= 23) {
+            return b0.c_2.b(drawable, layoutDirection);
+        }
+        if (!setLayoutDirectionChecked) {
+            try {
+                Method declaredMethod = Drawable.class.getDeclaredMethod("setLayoutDirection", Integer.TYPE);
+                setLayoutDirectionMethod = declaredMethod;
+                declaredMethod.setAccessible(true);
+            } catch (NoSuchMethodException e) {
+                Log.i("DrawableCompat", "Failed to retrieve setLayoutDirection(int) method", e);
+            }
+            setLayoutDirectionChecked = true;
+        }
+        Method method = setLayoutDirectionMethod;
+        if (method != null) {
+            try {
+                method.invoke(drawable, Integer.valueOf(layoutDirection));
+                return true;
+            } catch (Exception e) {
+                Log.i("DrawableCompat", "Failed to invoke setLayoutDirection(int) via reflection", e);
+                setLayoutDirectionMethod = null;
+            }
+        }
+        // false means the direction could not be applied on this device.
+        return false;
+    }
+
+    public static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static boolean isAtLeastR() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    /**
+     * The result is cached per application context; a different application context makes it
+     * compute the answer again.
+     */
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Context cachedContext = appContext;
+        if (cachedContext == null || cachedInstantAppState == null || cachedContext != applicationContext) {
+            cachedInstantAppState = null;
+            if (isAtLeastO()) {
+                cachedInstantAppState = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
+            } else {
+                // Before API 26 the instant apps runtime is detected by its supervisor class.
+                try {
+                    context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
+                    cachedInstantAppState = Boolean.TRUE;
+                } catch (ClassNotFoundException e) {
+                    cachedInstantAppState = Boolean.FALSE;
+                }
+            }
+            appContext = applicationContext;
+        }
+        return cachedInstantAppState.booleanValue();
+    }
+
+    public static j2.c_2 getSharedInstance(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        j2.c_2 instance = cachedSharedInstance;
+        // Double-checked locking: the field is volatile, so at most one instance is created and
+        // then published to all threads.
+        if (instance == null) {
+            synchronized (j2.c_2.class) {
+                instance = cachedSharedInstance;
+                if (instance == null) {
+                    instance = new j2.c_2(0, new m0.c_2(applicationContext));
+                    cachedSharedInstance = instance;
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Grows a slot from empty to a single value to a list. Null yields the value itself, an
+     * existing ArrayList is appended to in place, and any other single value becomes a new
+     * two-element list.
+     */
+    public static final Object appendValue(Object current, Object value) {
+        if (current == null) {
+            return value;
+        }
+        if (current instanceof ArrayList) {
+            ((ArrayList) current).add(value);
+            return current;
+        }
+        ArrayList arrayList = new ArrayList(4);
+        arrayList.add(current);
+        arrayList.add(value);
+        return arrayList;
+    }
+
+    public static final int getColumnIndexOrThrow(Cursor cursor, String columnName) {
+        e_2.i(cursor, "c");
+        int columnIndex = cursor.getColumnIndex(columnName);
+        // The name is tried first as given, then wrapped in backticks.
+        if (columnIndex < 0 && (columnIndex = cursor.getColumnIndex("`" + columnName + '`')) < 0) {
+            columnIndex = -1;
+            // Older SQLite versions may report columns prefixed with their table name.
+            if (Build.VERSION.SDK_INT <= 25 && (columnName.length() != 0)) {
+                String[] columnNames = cursor.getColumnNames();
+                e_2.h(columnNames, "columnNames");
+                String suffix = '.' + columnName;
+                String quotedSuffix = '.' + columnName + '`';
+                int length = columnNames.length;
+                for (int index = 0; index < length; index++) {
+                    String name = columnNames[index];
+                    // The length check needs at least one prefix character plus the dot. For
+                    // example, "name" matches "t.name" and "`t.name`".
+                    if (name.length() >= columnName.length() + 2 && (name.endsWith(suffix) || (name.charAt(0) == '`' && name.endsWith(quotedSuffix)))) {
+                        columnIndex = index;
+                        break;
+                    }
+                }
+            }
+        }
+        if (columnIndex >= 0) {
+            return columnIndex;
+        }
+        String availableColumns = "unknown";
+        try {
+            String[] names = cursor.getColumnNames();
+            e_2.h(names, "c.columnNames");
+            availableColumns = w5.e_2.M(names);
+        } catch (Exception e) {
+            Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
+        }
+        // Column names are collected only for this message, and failing to read them still leads
+        // to the same exception.
+        throw new IllegalArgumentException("column '" + columnName + "' does not exist. Available columns: " + availableColumns);
+    }
+
+    public static Context wrapThemeOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray overlayArray = context.obtainStyledAttributes(attrs, materialThemeOverlayAttribute, defStyleAttr, defStyleRes);
+        int overlayId = overlayArray.getResourceId(0, 0);
+        overlayArray.recycle();
+        // No new wrapper is made if the overlay is absent (0) or the context already carries this
+        // same overlay.
+        boolean alreadyApplied = context instanceof i.e_2 && ((i.e_2) context).a == overlayId;
+        if (overlayId != 0 && !alreadyApplied) {
+            i.e_2 themedContext = new i.e_2(context, overlayId);
+            TypedArray themeArray = context.obtainStyledAttributes(attrs, themeAttributes);
+            int androidTheme = themeArray.getResourceId(0, 0);
+            int appTheme = themeArray.getResourceId(1, 0);
+            themeArray.recycle();
+            // android:theme takes precedence over the app theme attribute, and each is applied on
+            // top of the overlay only if it is set.
+            if (androidTheme == 0) {
+                androidTheme = appTheme;
+            }
+            if (androidTheme != 0) {
+                themedContext.getTheme().applyStyle(androidTheme, true);
+            }
+            return themedContext;
+        }
+        return context;
+    }
+
+    public static r0.b_2 parseAacAudioSpecificConfig(i0_2 frameCopy, boolean specificConfig) throws wt {
+        int audioObjectType = frameCopy.d(5);
+        // 31 is an escape: the real type is 32 plus the next 6 bits, so a 6-bit value of 10 gives
+        // type 42.
+        if (audioObjectType == 31) {
+            audioObjectType = frameCopy.d(6) + 32;
+        }
+        int sampleRate = readSamplingFrequency(frameCopy);
+        int channelConfiguration = frameCopy.d(4);
+        // The codecs string uses the type read first, before any extension type below replaces it.
+        String codecs = androidx.activity.f_2.r("mp4a.40.", audioObjectType);
+        // For types 5 and 29 the sampling frequency is read again and the extension's object type
+        // replaces the base type. The channel configuration is read again only when that extension
+        // type is 22.
+        if (audioObjectType == 5 || audioObjectType == 29) {
+            sampleRate = readSamplingFrequency(frameCopy);
+            int extensionObjectType = frameCopy.d(5);
+            audioObjectType = extensionObjectType == 31 ? frameCopy.d(6) + 32 : extensionObjectType;
+            if (audioObjectType == 22) {
+                channelConfiguration = frameCopy.d(4);
+            }
+        }
+        // When specificConfig is false, the rest of the config is left unread and only the fields
+        // above are used.
+        if (specificConfig) {
+            switch (audioObjectType) {
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 6:
+                case 7:
+                case 17:
+                case 19:
+                case 20:
+                case 21:
+                case 22:
+                case 23:
+                    if (frameCopy.l()) {
+                        em0.e("AacUtil", "Unexpected frameLengthFlag = 1");
+                    }
+                    if (frameCopy.l()) {
+                        frameCopy.j(14);
+                    }
+                    boolean extensionFlag = frameCopy.l();
+                    if (channelConfiguration == 0) {
+                        // A channel configuration of 0 is rejected for these types, so the table
+                        // lookup below only sees 1 to 15 when this branch runs.
+                        throw new UnsupportedOperationException();
+                    }
+                    if (audioObjectType == 6) {
+                        frameCopy.j(3);
+                    } else if (audioObjectType == 20) {
+                        frameCopy.j(3);
+                    }
+                    if (extensionFlag) {
+                        if (audioObjectType == 22) {
+                            frameCopy.j(16);
+                        }
+                        if (audioObjectType == 17 || audioObjectType == 19 || audioObjectType == 20 || audioObjectType == 23) {
+                            frameCopy.j(3);
+                        }
+                        frameCopy.j(1);
+                    }
+                    switch (audioObjectType) {
+                        case 17:
+                        case 19:
+                        case 20:
+                        case 21:
+                        case 22:
+                        case 23:
+                            int epConfig = frameCopy.d(2);
+                            if (epConfig == 2 || epConfig == 3) {
+                                throw wt.b("Unsupported epConfig: " + epConfig);
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                    break;
+                default:
+                    throw wt.b("Unsupported audio object type: " + audioObjectType);
+            }
+        }
+        // The index comes from 4 bits (0 to 15), so it always fits the 16-entry table; entries of
+        // -1 mark unsupported layouts.
+        int channelCount = channelConfigMap[channelConfiguration];
+        if (channelCount == -1) {
+            throw wt.a(null, null);
+        }
+        return new r0.b_2(sampleRate, channelCount, codecs);
+    }
+
+    public static void checkParserInput(String message, boolean expression) throws wt {
+        if (!expression) {
+            throw wt.a(message, null);
+        }
+    }
+
+    public static int readSamplingFrequency(i0_2 bits) throws wt {
+        int frequencyIndex = bits.d(4);
+        // Index 15 means the frequency follows explicitly as a 24-bit value.
+        if (frequencyIndex == 15) {
+            if (bits.a() >= 24) {
+                return bits.d(24);
+            }
+            throw wt.a("AAC header insufficient data", null);
+        }
+        // Indices 13 and 14 have no table entry and are rejected.
+        if (frequencyIndex < 13) {
+            return samplingFrequencies[frequencyIndex];
+        }
+        throw wt.a("AAC header wrong Sampling Frequency Index", null);
+    }
+}

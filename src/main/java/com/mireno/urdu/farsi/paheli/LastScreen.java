@@ -1,0 +1,170 @@
+package com.mireno.urdu.farsi.paheli;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import f.m_2;
+
+import k5.e_2;
+
+import l4.g_2;
+import l4.h_2;
+import l4.k_2;
+import l4.n_2;
+
+import listeners.ExitDialogListener;
+import listeners.InstallStateListener;
+import listeners.LastScreenClickListener;
+import listeners.ReviewFlowListener;
+
+import n1.f0_2;
+
+import t3.i_2;
+
+import v3.o_2;
+
+/**
+ * Closing screen that checks for app updates, asks for an in-app review, and offers links to the
+ * policy screens.
+ */
+public class LastScreen extends m_2 {
+    public static final int DEFAULT_FLAG;
+    public Button enterButton;
+    public Button privacyPolicyButton;
+    public Button dmcaPolicyButton;
+    public e_2 updateManager;
+    /**
+     * A single listener instance is registered in onCreate and removed in onStop, and removal
+     * needs that same object.
+     */
+    public final InstallStateListener stopListener = new InstallStateListener(this, 0);
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public void moreapp(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        // Request code 100 is the update flow; any result other than -1 (RESULT_OK) shows the
+        // reminder toast.
+        if (requestCode == 100 && resultCode != -1) {
+            Toast.makeText(this, "Please Update App For New Feature..", 0).show();
+        }
+        super.onActivityResult(requestCode, resultCode, intent);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // The dialog cannot be cancelled, so only Yes or No closes it.
+        new AlertDialog.Builder(this).setMessage("Are you sure you want to close this app ?").setCancelable(false).setPositiveButton("Yes", new ExitDialogListener(0, this)).setNegativeButton("No", null).show();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        this.privacyPolicyButton = (Button) findViewById(R.id.app_privacy_policy);
+        this.dmcaPolicyButton = (Button) findViewById(R.id.dmca_policy);
+        this.enterButton = (Button) findViewById(R.id.btnEnterNow);
+        this.privacyPolicyButton.setOnClickListener(new LastScreenClickListener(this, 0));
+        this.dmcaPolicyButton.setOnClickListener(new LastScreenClickListener(this, 1));
+        this.enterButton.setOnClickListener(new LastScreenClickListener(this, 2));
+        e_2 manager = k5.b_2.a(this);
+        this.updateManager = manager;
+        n_2 updateInfoTask = manager.b();
+        j2.c_2 updateInfoListener = new j2.c_2(14, this);
+        // The update check only runs when the task starts in the next line, after the listener is
+        // added, so no result can arrive with nothing listening.
+        updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
+        updateInfoTask.j();
+        this.updateManager.c(this.stopListener);
+
+        // Request an in-app review flow from the Play Store
+        Context applicationContext = getApplicationContext();
+        // Falls back to the activity when there is no application context.
+        Context context = applicationContext == null ? this : applicationContext;
+        v1.k_2 reviewManager = new v1.k_2(new o5.e_2(context));
+        o5.e_2 reviewService = (o5.e_2) reviewManager.m;
+        o_2 logger = o5.e_2.c;
+        logger.a("requestInAppReview (%s)", reviewService.b);
+        n_2 reviewTask;
+        // With no service connection the review task is created already failed, and the listener
+        // further down still receives that failure.
+        if (reviewService.a == null) {
+            Object[] args = new Object[0];
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", o_2.b(logger.a, "Play Store app is either not installed or not the official version", args));
+            }
+            reviewTask = f0_2.o(new i_2(-1, 2));
+        } else {
+            g_2 taskSource = new g_2();
+            p5.i_2 serviceConnection = reviewService.a;
+            p5.g_2 requestTask = new p5.g_2(reviewService, taskSource, taskSource, 2);
+            // The task is added to the pending set and set to clean up when it completes, both
+            // under the connection lock.
+            synchronized (serviceConnection.f) {
+                serviceConnection.e.add(taskSource);
+                taskSource.a.a(new v1.e_2(serviceConnection, taskSource));
+            }
+            synchronized (serviceConnection.f) {
+                // The counter goes up on every request; a value above zero means a binding already
+                // exists.
+                if (serviceConnection.k.getAndIncrement() > 0) {
+                    o_2 connectionLogger = serviceConnection.b;
+                    Object[] args = new Object[0];
+                    if (Log.isLoggable("PlayCore", 3)) {
+                        Log.d("PlayCore", o_2.b(connectionLogger.a, "Already connected to the service.", args));
+                    }
+                }
+            }
+            p5.g_2 bindTask = new p5.g_2(serviceConnection, taskSource, requestTask, 0);
+            // Binding and the request itself are posted to the connection's handler, off this
+            // thread.
+            serviceConnection.a().post(bindTask);
+            reviewTask = taskSource.a;
+        }
+        // Runs on success and on failure alike, so it has to check the task result itself.
+        reviewTask.a(new ReviewFlowListener(this, reviewManager));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The update status is checked again on every resume, so an update that was stopped half
+        // way can be noticed.
+        n_2 updateInfoTask = this.updateManager.b();
+        m0.c_2 updateListener = new m0.c_2(this);
+        updateInfoTask.b.b(new k_2(h_2.a, updateListener));
+        updateInfoTask.j();
+    }
+
+    @Override
+    public final void onStop() {
+        e_2 manager = this.updateManager;
+        // onStop can run before onCreate has set the manager, so the null check avoids a crash.
+        if (manager != null) {
+            InstallStateListener listener = this.stopListener;
+            synchronized (manager) {
+                manager.b.c(listener);
+            }
+        }
+        super.onStop();
+    }
+
+    public void rateus(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,140 @@
+package com.mireno.urdu.farsi.paheli;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import f.m_2;
+
+import f3.j2_2;
+
+import g0.a_2;
+
+import h4.c_2;
+import h4.t0_2;
+
+import j0.i1;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import k5.e_2;
+
+import l4.h_2;
+import l4.k_2;
+import l4.n_2;
+
+import listeners.ExitDialogListener;
+import listeners.InstallStateListener;
+import listeners.MainClickListener;
+import listeners.UpdateConsentListener;
+
+import n1.g0_2;
+
+/**
+ * Entry screen that checks for updates, collects ad consent, and starts the ads SDK once consent
+ * allows it.
+ */
+public class MainActivity extends m_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public Button privacyPolicyButton;
+    public Button dmcaPolicyButton;
+    public Button enterButton;
+    public t0_2 consentInformation;
+    public e_2 updateManager;
+    /**
+     * Makes sure the SDK is started at most once per activity, even if both the consent callback
+     * and onCreate try.
+     */
+    public final AtomicBoolean initStarted = new AtomicBoolean(false);
+    public final InstallStateListener stopListener = new InstallStateListener(this, 1);
+
+    public void moreapp(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode == 100 && resultCode != -1) {
+            Toast.makeText(this, "Please Update App For New Feature..", 0).show();
+        }
+        super.onActivityResult(requestCode, resultCode, intent);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        new AlertDialog.Builder(this).setMessage("Are you sure you want to close this app ?").setCancelable(false).setPositiveButton("Yes", new ExitDialogListener(1, this)).setNegativeButton("No", null).show();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        this.privacyPolicyButton = (Button) findViewById(R.id.app_privacy_policy);
+        this.dmcaPolicyButton = (Button) findViewById(R.id.dmca_policy);
+        this.enterButton = (Button) findViewById(R.id.btnEnterNow);
+        this.privacyPolicyButton.setOnClickListener(new MainClickListener(this, 0));
+        this.dmcaPolicyButton.setOnClickListener(new MainClickListener(this, 1));
+        this.enterButton.setOnClickListener(new MainClickListener(this, 2));
+        e_2 manager = k5.b_2.a(this);
+        this.updateManager = manager;
+        n_2 updateInfoTask = manager.b();
+        androidx.appcompat.widget.m_2 updateInfoListener = new androidx.appcompat.widget.m_2(this);
+        updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
+        updateInfoTask.j();
+        this.updateManager.c(this.stopListener);
+        r5.b_2 defaultParams = new r5.b_2();
+        // The new parameters are copied from these defaults, with the flag set to false.
+        defaultParams.a = false;
+        r5.b_2 requestParams = new r5.b_2(defaultParams);
+        t0_2 consentInfo = (t0_2) c_2.a(this).h.h();
+        this.consentInformation = consentInfo;
+        UpdateConsentListener consentListener = new UpdateConsentListener(this);
+        a_2 failureListener = new a_2();
+        // The flag is set under the consent lock before the request goes out.
+        synchronized (consentInfo.c) {
+            consentInfo.d = true;
+        }
+        // Request the consent info update on the requester's executor
+        g0_2 requester = consentInfo.b;
+        ((Executor) requester.d).execute(new i1(requester, this, requestParams, consentListener, failureListener));
+        // Consent that was granted earlier allows an immediate start, without waiting for the
+        // update callback.
+        if (this.consentInformation.a() && !this.initStarted.getAndSet(true)) {
+            j2_2.c().d(this, null);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        n_2 updateInfoTask = this.updateManager.b();
+        UpdateConsentListener updateListener = new UpdateConsentListener(this);
+        // On resume the update task reports to the consent listener.
+        updateInfoTask.b.b(new k_2(h_2.a, updateListener));
+        updateInfoTask.j();
+    }
+
+    @Override
+    public final void onStop() {
+        e_2 manager = this.updateManager;
+        // If onCreate failed before the manager was set, there is nothing to unregister.
+        if (manager != null) {
+            InstallStateListener listener = this.stopListener;
+            synchronized (manager) {
+                manager.b.c(listener);
+            }
+        }
+        super.onStop();
+    }
+
+    public void rateus(View view) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+        startActivity(intent);
+    }
+}
