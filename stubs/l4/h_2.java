@@ -1,0 +1,14 @@
+// Stand-in for Play Core's TaskExecutors: the main-thread executor.
+package l4;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class h_2 {
+    public static final Executor a = command -> new Handler(Looper.getMainLooper()).post(command);
+
+    private h_2() {
+    }
+}
