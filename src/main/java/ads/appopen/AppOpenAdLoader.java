@@ -11,15 +11,15 @@ import com.google.android.gms.internal.ads.pc0;
 import com.google.android.gms.internal.ads.uk;
 
 import f3.c2_2;
-import f3.e3_2;
+import ads.client.AdRequestParcel;
 import f3.g_2;
-import f3.h3_2;
-import f3.i0_2;
+import ads.client.IntParcel;
+import ads.client.AdManager;
 import f3.o_2;
 
 import h3.c0_2;
 
-import y2.f_2;
+import admob.AdRequest;
 
 /**
  * Builds and starts one app-open ad load when run; the result and any load error reach
@@ -34,9 +34,9 @@ public final class AppOpenAdLoader implements Runnable {
     public final pc0 loadCallback;
     public final Context context;
     public final String adUnitId;
-    public final f_2 adRequest;
+    public final AdRequest adRequest;
 
-    public AppOpenAdLoader(Context context, String adUnitId, f_2 adRequest, pc0 loadCallback) {
+    public AppOpenAdLoader(Context context, String adUnitId, AdRequest adRequest, pc0 loadCallback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adRequest = adRequest;
@@ -47,9 +47,9 @@ public final class AppOpenAdLoader implements Runnable {
     public final void run() {
         Context context = this.context;
         String adUnitId = this.adUnitId;
-        f_2 adRequest = this.adRequest;
+        AdRequest adRequest = this.adRequest;
         pc0 loadCallback = this.loadCallback;
-        i0_2 appOpenAd = null;
+        AdManager appOpenAd = null;
         // The inner catch handles failed remote calls, and the outer catch handles
         // IllegalStateException from the ad setup; either way nothing is rethrown and loadCallback
         // is not called from here.
@@ -57,11 +57,11 @@ public final class AppOpenAdLoader implements Runnable {
             try {
                 c2_2 internalRequest = adRequest.a;
                 fl adapterCreator = new fl();
-                e3_2 adSize = e3_2.b();
+                AdRequestParcel adSize = AdRequestParcel.b();
                 b_2 clientApi = o_2.f.b;
                 clientApi.getClass();
                 g_2 adManagerCall = new g_2(clientApi, context, adSize, adUnitId, adapterCreator);
-                appOpenAd = (i0_2) adManagerCall.d(context, false);
+                appOpenAd = (AdManager) adManagerCall.d(context, false);
 
                 // If no ad object could be created, the load stops quietly and the callback is
                 // never invoked.
@@ -71,12 +71,12 @@ public final class AppOpenAdLoader implements Runnable {
 
                 int requestedOrientation = this.orientation;
                 if (requestedOrientation != 3) {
-                    appOpenAd.G2(new h3_2(requestedOrientation));
+                    appOpenAd.setAdSizeParcel(new IntParcel(requestedOrientation));
                 }
-                // The listener is attached before X1 starts the request, so no load result can
+                // The listener is attached before isLoading starts the request, so no load result can
                 // arrive before it is in place.
-                appOpenAd.N2(new bb(loadCallback, adUnitId));
-                appOpenAd.X1(uk.w(context, internalRequest));
+                appOpenAd.setRewardedListener(new bb(loadCallback, adUnitId));
+                appOpenAd.isLoading(uk.w(context, internalRequest));
                 return;
             } catch (RemoteException e) {
                 c0_2.l("#007 Could not call remote method.", e);

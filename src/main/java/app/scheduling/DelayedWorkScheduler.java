@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import workimpl.HandlerRunnableScheduler;
 import workimpl.WorkStarter;
-import workimpl.WorkToken;
+import workrun.StartToken;
 
 /** Posts a runnable per token after a fixed delay and removes it again on cancel. */
 public final class DelayedWorkScheduler {
@@ -47,7 +47,7 @@ public final class DelayedWorkScheduler {
         scheduledRunnables = new LinkedHashMap();
     }
 
-   public void cancel(WorkToken token){
+   public void cancel(StartToken token){
         Runnable remove;
         // Only the map access is locked. removeCallbacks runs outside the lock.
         synchronized (lock) {
@@ -60,7 +60,7 @@ public final class DelayedWorkScheduler {
 
     }
 
-    public void schedule(WorkToken token){
+    public void schedule(StartToken token){
         Object scheduler = runnableScheduler;
         IndexedRunnable r = new IndexedRunnable(this, 8, token);
         // The runnable is stored before it is posted, so a cancel that follows can find it.

@@ -14,4 +14,9 @@ public final class uk {
     public uk(Object value) {
         this.value = value;
     }
+
+    /** Builds the request parcel from an AdRequest's data. */
+    public static ads.client.AdLoadInfo w(android.content.Context context, f3.c2_2 request) {
+        return new ads.client.AdLoadInfo(request);
+    }
 }

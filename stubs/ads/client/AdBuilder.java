@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's ad-manager builder base: remote creator first, else a fallback.
+package ads.client;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+public abstract class AdBuilder {
+    public abstract Object buildAdManager(AdManagerCreator creator) throws RemoteException;
+
+    public abstract Object buildFallbackAdManager();
+
+    public abstract Object prepare();
+
+    /**
+     * There is no remote client API here, so buildAdManager is never reached: the builder's
+     * fallback is used when it gives a manager, else prepare()'s no-ads manager.
+     */
+    public Object d(Context context, boolean remoteOnly) {
+        Object manager = buildFallbackAdManager();
+        return manager != null ? manager : prepare();
+    }
+}

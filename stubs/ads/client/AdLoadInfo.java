@@ -1,0 +1,21 @@
+// Stand-in for the ads SDK's ad request parcel: wraps an AdRequest's data.
+package ads.client;
+
+import android.os.Parcel;
+
+import f3.c2_2;
+import writer.ParcelWriter;
+
+public final class AdLoadInfo extends parcelable.BaseParcelable {
+    public final c2_2 request;
+
+    public AdLoadInfo(c2_2 request) {
+        this.request = request;
+    }
+
+    /** The request data has no fields yet, so only the object header goes out. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's client API that creates ad managers.
+package ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.il;
+
+public interface AdManagerCreator {
+    AdManager newSearchAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, int version) throws RemoteException;
+
+    AdManager newInterstitialAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, il options, int version) throws RemoteException;
+
+    AdManager newAppOpenAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, il options, int version) throws RemoteException;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's client-API holder: keeps the remote ad-manager creator.
+package android.support.v4.media;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.uf0;
+
+public class b_2 {
+    /** The remote ad-manager creator (a uf0). */
+    public final Object l = new uf0();
+
+    /** Records that the no-ads fallback was used for the given ad format. */
+    public static void h(Context context, String format) {
+        Log.d("Ads", "no_ads_fallback: " + format);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's PlatformImplementations: adds a suppressed exception where the runtime can.
+package b6;
+
+import java.lang.reflect.Method;
+
+public class b_2 {
+    public b_2() {
+    }
+
+    /** Calls Throwable.addSuppressed by reflection when it exists, else does nothing. */
+    public void a(Throwable cause, Throwable exception) {
+        Method addSuppressed;
+        try {
+            addSuppressed = Throwable.class.getMethod("addSuppressed", Throwable.class);
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        try {
+            addSuppressed.invoke(cause, exception);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

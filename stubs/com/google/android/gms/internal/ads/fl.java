@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's mediation adapter creator; it has no adapters.
+package com.google.android.gms.internal.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+
+public class fl extends Binder implements il {
+    public fl() {
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}

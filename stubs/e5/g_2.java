@@ -1,0 +1,81 @@
+// Stand-in for Material's MaterialShapeDrawable: fills its bounds with its tint colour.
+package e5;
+
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public class g_2 extends Drawable implements v_2 {
+    public final Drawable.ConstantState l = new Drawable.ConstantState() {
+        @Override
+        public Drawable newDrawable() {
+            g_2 copy = new g_2();
+            copy.shape = shape;
+            copy.tint = tint;
+            copy.paint.set(paint);
+            return copy;
+        }
+
+        @Override
+        public int getChangingConfigurations() {
+            return 0;
+        }
+    };
+
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private k_2 shape = new k_2();
+    private ColorStateList tint;
+
+    @Override
+    public void setShapeAppearanceModel(k_2 shapeAppearanceModel) {
+        this.shape = shapeAppearanceModel;
+        invalidateSelf();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (tint != null) {
+            int alpha = paint.getAlpha();
+            paint.setColor(tint.getColorForState(getState(), tint.getDefaultColor()));
+            paint.setAlpha(paint.getAlpha() * alpha / 255);
+            canvas.drawRect(getBounds(), paint);
+            paint.setAlpha(alpha);
+        }
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+        invalidateSelf();
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+        invalidateSelf();
+    }
+
+    @Override
+    public void setTintList(ColorStateList tint) {
+        this.tint = tint;
+        invalidateSelf();
+    }
+
+    @Override
+    public boolean isStateful() {
+        return tint != null && tint.isStateful();
+    }
+
+    @Override
+    protected boolean onStateChange(int[] state) {
+        return isStateful();
+    }
+}

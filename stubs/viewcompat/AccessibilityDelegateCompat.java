@@ -1,0 +1,27 @@
+// Stand-in for AndroidX's AccessibilityDelegateCompat: forwards to the platform delegate.
+package viewcompat;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+import nodeinfo.NodeInfoCompat;
+
+public class AccessibilityDelegateCompat {
+    public final View.AccessibilityDelegate a = new View.AccessibilityDelegate();
+
+    public AccessibilityDelegateCompat() {
+    }
+
+    public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
+        a.onPopulateAccessibilityEvent(host, event);
+    }
+
+    public void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+        a.onInitializeAccessibilityNodeInfo(host, info.info);
+    }
+
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        return a.performAccessibilityAction(host, action, args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Scheduler.
+package workimpl;
+
+public interface WorkScheduler {
+}
