@@ -3,6 +3,7 @@ package app.delegate;
 import adtypes.AdFormatType;
 import adtypes.AdRequestData;
 
+import android.app.Activity;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import androidx.appcompat.widget.t1_2;
 import androidx.fragment.app.h0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.mireno.urdu.farsi.paheli.LastScreen;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.google.android.gms.internal.ads.ao;
@@ -64,7 +64,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import tasks.CompletionSource;
+import tasks.TaskSource;
 import tasks.SuccessListener;
 
 import remote.RemoteCall;
@@ -86,7 +86,7 @@ import text.TextViewHelper;
 import typeface.StyleAccessor;
 import update.InstallLog;
 import update.UpdateInfo;
-import update.UpdateManager;
+import update.UpdateFlow;
 import update.UpdateOptions;
 
 /** Multi-purpose delegate; {@code kind} selects the role an instance plays. */
@@ -339,7 +339,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
         try {
             RequestParcel permissionType = (RequestParcel) this.target;
             ServiceClient username = (ServiceClient) deleteType;
-            CompletionSource passNumber = (CompletionSource) i;
+            TaskSource passNumber = (TaskSource) i;
             ca user = ((ServiceProxy) username.getService());
             Parcel requestCode = Parcel.obtain();
             requestCode.writeInterfaceToken(user.n);
@@ -401,16 +401,16 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onSuccess(Object obj) {
         UpdateInfo obj1 = (UpdateInfo) obj;
         try {
             // The flow starts only for availability 2 with a non-null intent for
             // UpdateOptions.of(0).
             if (obj1.availability == 2 && obj1.intentFor(UpdateOptions.of(0)) != null) {
-                UpdateManager.startFlow(obj1, 0, (LastScreen) this.target);
+                UpdateFlow.startFlow(obj1, 0, (Activity) this.target);
             }
         } catch (IntentSender.SendIntentException expection) {
-            // Rethrown unchecked because i(...) declares no checked exceptions.
+            // Rethrown unchecked because onSuccess(...) declares no checked exceptions.
             throw new RuntimeException(expection);
         }
     }

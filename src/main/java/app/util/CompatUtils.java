@@ -27,6 +27,10 @@ import com.google.android.gms.internal.ads.sa0;
 import com.google.android.gms.internal.ads.uk;
 import com.google.android.gms.internal.ads.wt;
 
+import app.delegate.TaggedDelegate;
+
+import content.ContextProvider;
+
 import j2.d_2;
 
 import java.lang.reflect.Method;
@@ -34,11 +38,12 @@ import java.util.ArrayList;
 
 import m6.m0_2;
 
-import v1.f_2;
+import work.state.Checks;
+import work.state.Preference;
 
 import y5.i_2;
 
-import z4.e_2;
+import kt.KtChecks;
 
 public abstract class CompatUtils {
     public static boolean getLayoutDirectionChecked;
@@ -60,7 +65,7 @@ public abstract class CompatUtils {
 
     public static Context appContext;
     public static Boolean cachedInstantAppState;
-    public static volatile j2.c_2 cachedSharedInstance;
+    public static volatile TaggedDelegate cachedSharedInstance;
     public static volatile d_2 secondarySharedInstance;
 
     public static final r6.d_2 toCoroutineScope(i_2 context) {
@@ -79,18 +84,18 @@ public abstract class CompatUtils {
      * For example, stored 5 returns 5 and saves 6; a missing key returns 0 and saves 1.
      */
     public static final int nextSequenceValue(WorkDatabase workDatabase, String key) {
-        Long storedValue = workDatabase.r().a(key);
+        Long storedValue = workDatabase.r().getLongPreference(key);
         // The stored long is cast to int, so values beyond the int range are truncated.
         int currentValue = storedValue != null ? (int) storedValue.longValue() : 0;
         // Wraps back to 0 instead of overflowing.
         int nextValue = currentValue != Integer.MAX_VALUE ? currentValue + 1 : 0;
-        workDatabase.r().b(new v1.d_2(key, (long) nextValue));
+        workDatabase.r().insertPreference(new Preference(key, (long) nextValue));
         return currentValue;
     }
 
     public static void addExceptionToDropBox(Context context, Throwable throwable) {
         try {
-            f_2.h(context);
+            Checks.notNull(context);
         } catch (Exception e) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", e);
         }
@@ -245,16 +250,16 @@ public abstract class CompatUtils {
         return cachedInstantAppState.booleanValue();
     }
 
-    public static j2.c_2 getSharedInstance(Context context) {
+    public static TaggedDelegate getSharedInstance(Context context) {
         Context applicationContext = context.getApplicationContext();
-        j2.c_2 instance = cachedSharedInstance;
+        TaggedDelegate instance = cachedSharedInstance;
         // Double-checked locking: the field is volatile, so at most one instance is created and
         // then published to all threads.
         if (instance == null) {
-            synchronized (j2.c_2.class) {
+            synchronized (TaggedDelegate.class) {
                 instance = cachedSharedInstance;
                 if (instance == null) {
-                    instance = new j2.c_2(0, new m0.c_2(applicationContext));
+                    instance = new TaggedDelegate(0, new ContextProvider(applicationContext));
                     cachedSharedInstance = instance;
                 }
             }
@@ -282,7 +287,7 @@ public abstract class CompatUtils {
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String columnName) {
-        e_2.i(cursor, "c");
+        KtChecks.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(columnName);
         // The name is tried first as given, then wrapped in backticks.
         if (columnIndex < 0 && (columnIndex = cursor.getColumnIndex("`" + columnName + '`')) < 0) {
@@ -290,7 +295,7 @@ public abstract class CompatUtils {
             // Older SQLite versions may report columns prefixed with their table name.
             if (Build.VERSION.SDK_INT <= 25 && (columnName.length() != 0)) {
                 String[] columnNames = cursor.getColumnNames();
-                e_2.h(columnNames, "columnNames");
+                KtChecks.checkNotNullExpressionValue(columnNames, "columnNames");
                 String suffix = '.' + columnName;
                 String quotedSuffix = '.' + columnName + '`';
                 int length = columnNames.length;
@@ -311,7 +316,7 @@ public abstract class CompatUtils {
         String availableColumns = "unknown";
         try {
             String[] names = cursor.getColumnNames();
-            e_2.h(names, "c.columnNames");
+            KtChecks.checkNotNullExpressionValue(names, "c.columnNames");
             availableColumns = w5.e_2.M(names);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);

@@ -14,7 +14,7 @@ import collect.ArrayBackedMap;
 import collect.LongKeyedMap;
 import collect.SimpleMap;
 import collect.StatementVariant;
-import cursors.CursorHelper;
+import app.util.CompatUtils;
 import db.BoundQuery;
 import db.InsertAdapter;
 import db.SqlDatabase;
@@ -118,7 +118,7 @@ public final class ActionModeWrapper implements ModeCallback {
             _statement.bindString(1, workSpecId);
         }
 
-        _statement.bindLong(id.generation, 2);
+        _statement.bindLong(2, id.generation);
         ((SqlDatabase)this.owner).assertNotSuspending();
         Cursor _cursor = QueryHelper.query(((SqlDatabase)this.owner), _statement);
 
@@ -126,9 +126,9 @@ public final class ActionModeWrapper implements ModeCallback {
         try {
             // Columns are looked up by name, so table column order does not matter; a missing
             // column throws.
-            int _cursorIndexOfWorkSpecId = CursorHelper.getColumnIndexOrThrow(_cursor, "work_spec_id");
-            int _cursorIndexOfGeneration = CursorHelper.getColumnIndexOrThrow(_cursor, "generation");
-            int _cursorIndexOfSystemId = CursorHelper.getColumnIndexOrThrow(_cursor, "system_id");
+            int _cursorIndexOfWorkSpecId = CompatUtils.getColumnIndexOrThrow(_cursor, "work_spec_id");
+            int _cursorIndexOfGeneration = CompatUtils.getColumnIndexOrThrow(_cursor, "generation");
+            int _cursorIndexOfSystemId = CompatUtils.getColumnIndexOrThrow(_cursor, "system_id");
             SystemIdInfo found;
             if (_cursor.moveToFirst()) {
                 String rowWorkSpecId;

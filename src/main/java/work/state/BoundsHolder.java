@@ -15,10 +15,10 @@ import dialogs.DialogController;
 import graphics.InsetsValue;
 import kcollections.CollectionsExt;
 import kt.KtChecks;
-import listeners.ListenerRegistry;
+import registry.TaskRegistry;
 import scale.ScaleValue;
-import tasks.CompletionListener;
-import tasks.TaskResult;
+import tasks.CompleteListener;
+import tasks.PendingTask;
 import tasks.TaskSource;
 import workrun.StartToken;
 
@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * kind records which constructor filled first and second; toString and the token methods rely on
  * the matching kind.
  */
-public final class BoundsHolder implements ValueProvider, CompletionListener {
+public final class BoundsHolder implements ValueProvider, CompleteListener {
     public final int kind;
     public Object first;
     public Object second;
@@ -71,8 +71,8 @@ public final class BoundsHolder implements ValueProvider, CompletionListener {
     }
 
     @Override
-    public final void onComplete(TaskResult result) {
-        ListenerRegistry listenerRegistry = (ListenerRegistry)this.first;
+    public final void onComplete(PendingTask result) {
+        TaskRegistry listenerRegistry = (TaskRegistry)this.first;
         TaskSource taskSource = (TaskSource)this.second;
         synchronized(listenerRegistry.lock) {
             listenerRegistry.pending.remove(taskSource);

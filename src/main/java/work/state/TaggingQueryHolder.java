@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkDatabase;
 
-import apiclient.ApiClient;
+import api.ApiClient;
 import apierr.StatusException;
 import availability.ServicesAvailability;
 import availability.ServicesAvailabilityBase;
@@ -37,8 +37,8 @@ import opstate.OperationState;
 import registry.TaskRegistry;
 import runnables.DeferredCall;
 import tagging.TaggingBridge;
-import tasks.CompletionListener;
-import tasks.TaskResult;
+import tasks.CompleteListener;
+import tasks.PendingTask;
 import tasks.TaskSource;
 import workcore.OperationFailed;
 import workcore.OperationHandle;
@@ -58,7 +58,7 @@ import java.util.WeakHashMap;
  * Each method casts them to what its matching constructor stored, so calling a method on an
  * instance from another constructor throws ClassCastException.
  */
-public final class TaggingQueryHolder implements OperationHandle, v5_2, CompletionListener {
+public final class TaggingQueryHolder implements OperationHandle, v5_2, CompleteListener {
     public Object store;
     public Object helper;
 
@@ -215,7 +215,7 @@ public final class TaggingQueryHolder implements OperationHandle, v5_2, Completi
     }
 
     @Override
-    public final void onComplete(TaskResult result) {
+    public final void onComplete(PendingTask result) {
         TaskRegistry taskRegistry = (TaskRegistry)this.store;
         TaskSource taskSource = (TaskSource)this.helper;
         synchronized(taskRegistry.lock) {

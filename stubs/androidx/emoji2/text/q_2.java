@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Emoji2's process-wide EmojiCompat helper.
+package androidx.emoji2.text;
+
+import android.content.Context;
+
+public final class q_2 {
+    public final Context context;
+    public final int loadStrategy;
+
+    public q_2(Context context, int loadStrategy) {
+        this.context = context;
+        this.loadStrategy = loadStrategy;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in marker for AndroidX's WrappedDrawable.
+package b0;
+
+public interface i_2 {
+}

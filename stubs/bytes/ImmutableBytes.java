@@ -1,0 +1,12 @@
+// Stand-in for Okio's ByteString: an immutable byte sequence.
+package bytes;
+
+public final class ImmutableBytes {
+    public static final Object COMPANION = new Object();
+
+    public final byte[] data;
+
+    public ImmutableBytes(byte[] data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ArrayMap.
+package collect;
+
+public class ArrayBackedMap extends SimpleMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's SwipeDismissBehavior: its drag thresholds and swipe direction.
+package com.google.android.material.behavior;
+
+public class SwipeDismissBehavior {
+    public float g;
+    public float h;
+    public int e;
+}

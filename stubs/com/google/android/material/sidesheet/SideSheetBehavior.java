@@ -1,0 +1,8 @@
+// Stand-in for Material's SideSheetBehavior: the widths and margins the app reads.
+package com.google.android.material.sidesheet;
+
+public class SideSheetBehavior {
+    public int l;
+    public int m;
+    public int n;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AppCompat dialog controller.
+package dialogs;
+
+public class DialogController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Insets (a bound of a window-insets animation).
+package graphics;
+
+public class InsetsValue {
+}

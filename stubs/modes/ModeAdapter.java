@@ -1,0 +1,78 @@
+// Stand-in for AppCompat's SupportActionModeWrapper: a framework ActionMode over a ModeBase.
+package modes;
+
+import android.content.Context;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+
+public final class ModeAdapter extends ActionMode {
+    public final Context context;
+    public final ModeBase wrapped;
+
+    public ModeAdapter(Context context, ModeBase wrapped) {
+        this.context = context;
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        wrapped.setTitle(title);
+    }
+
+    @Override
+    public void setTitle(int resId) {
+        wrapped.setTitle(resId);
+    }
+
+    @Override
+    public void setSubtitle(CharSequence subtitle) {
+        wrapped.setSubtitle(subtitle);
+    }
+
+    @Override
+    public void setSubtitle(int resId) {
+        wrapped.setSubtitle(resId);
+    }
+
+    @Override
+    public void setCustomView(View view) {
+        wrapped.setCustomView(view);
+    }
+
+    @Override
+    public void invalidate() {
+        wrapped.invalidate();
+    }
+
+    @Override
+    public void finish() {
+        wrapped.finish();
+    }
+
+    @Override
+    public Menu getMenu() {
+        return wrapped.getMenu();
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return wrapped.getTitle();
+    }
+
+    @Override
+    public CharSequence getSubtitle() {
+        return wrapped.getSubtitle();
+    }
+
+    @Override
+    public View getCustomView() {
+        return wrapped.getCustomView();
+    }
+
+    @Override
+    public MenuInflater getMenuInflater() {
+        return wrapped.getMenuInflater();
+    }
+}

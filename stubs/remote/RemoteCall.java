@@ -1,0 +1,8 @@
+// Stand-in for GMS's RemoteCall: runs one call against a bound client and completes its task source.
+package remote;
+
+import api.ApiClient;
+
+public interface RemoteCall {
+    void c(ApiClient client, Object taskSource);
+}

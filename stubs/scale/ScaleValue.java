@@ -1,0 +1,5 @@
+// Stand-in for a scale bound value.
+package scale;
+
+public class ScaleValue {
+}

@@ -1,0 +1,12 @@
+// Stand-in for GMS's client telemetry service proxy.
+package service;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.ca;
+
+public final class ServiceProxy extends ca {
+    public ServiceProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX Emoji2's EmojiTextViewHelper.
+package text;
+
+import android.widget.TextView;
+
+public final class TextViewHelper {
+    public final TextView textView;
+
+    public TextViewHelper(TextView textView) {
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's font style extractor: weight and italic of a font entry.
+package typeface;
+
+public interface StyleAccessor {
+    int f(Object entry);
+
+    boolean j(Object entry);
+}

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX ProfileInstaller's logging diagnostics callback.
+package update;
+
+import android.util.Log;
+
+import diagnostics.DiagnosticListener;
+
+public final class InstallLog {
+    public static final DiagnosticListener diagnostics = new DiagnosticListener() {
+        @Override
+        public void l(int code, Object data) {
+            Log.d("ProfileInstaller", "diagnostic " + code + (data != null ? ": " + data : ""));
+        }
+
+        @Override
+        public void h() {
+            Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        }
+    };
+
+    private InstallLog() {
+    }
+}
