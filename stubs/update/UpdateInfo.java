@@ -17,11 +17,8 @@ public class UpdateInfo {
         this.immediateIntent = immediateIntent;
     }
 
-    /** The intent that starts the flow of the given type, or null when no such update exists. */
+    /** The intent that starts the flow of the given type, or null when the store offers none. */
     public PendingIntent intentFor(UpdateOptions options) {
-        if (availability != 2) {
-            return null;
-        }
         return options.type == 0 ? flexibleIntent : immediateIntent;
     }
 }

@@ -37,7 +37,8 @@ public final class AdLoadCallbackWrapper extends nj {
                     pendingLoadCallbacks.loading = false;
                     pendingLoadCallbacks.done = true;
                     // The listeners are copied and the queue cleared while the lock is held. Each
-                    // queued listener is notified only once, and onComplete runs without the lock.
+                    // queued listener is notified only once, and onInitializationComplete runs
+                    // without the lock.
                     arrayList = new ArrayList(((PendingLoadCallbacks) this.target).callbacks);
                     ((PendingLoadCallbacks) this.target).callbacks.clear();
                 }
@@ -46,7 +47,7 @@ public final class AdLoadCallbackWrapper extends nj {
                 py buildResponse = PendingLoadCallbacks.buildResponse(list);
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    ((listener.CompletionListener) arrayList.get(i)).onComplete(buildResponse);
+                    ((initialization.InitializationListener) arrayList.get(i)).onInitializationComplete(buildResponse);
                 }
                 return;
             default:

@@ -45,7 +45,7 @@ public final class DayModeAdListener implements InitializationListener {
         // The banner is added before the layout listener is registered on the container's tree.
         activity.container.addView(activity.pdfConfig);
         activity.container.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(4, this));
-        activity.pdfConfig.setAdListener(new AdListenerAdapter(0));
+        activity.pdfConfig.setAdListener(new NoOpCallback(0));
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         AdRequest adRequest = new AdRequest(requestBuilder);
         // Variant 0 ties the load result back to this day-mode activity.

@@ -43,7 +43,7 @@ public final class InstallStateHandler implements InstallStateListener {
 			ActionBanner banner = ActionBanner.forView(ls.findViewById(android.R.id.content));
                     
 			// Action 3 reaches the default branch of the click listener, which calls
-			// reviewManager.finishUpdate().
+			// updateManager.finishUpdate().
 			banner.setAction(new LastScreenClickListener(ls, 3));
                     
 			banner.show();
@@ -61,7 +61,7 @@ public final class InstallStateHandler implements InstallStateListener {
                     
 			ActionBanner banner = ActionBanner.forView(ma.findViewById(android.R.id.content));
                     
-			// Action 3 reaches the default branch, which calls reviewManager.finishUpdate().
+			// Action 3 reaches the default branch, which calls updateManager.finishUpdate().
 			banner.setAction(new MainActivityClickListener(ma, 3));
                     
 			banner.show();

@@ -30,7 +30,7 @@ public class MainActivityClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // 0 opens the privacy policy, 1 opens the DMCA page, and 2 opens the theme dialog. Any
-        // other code, including 3, calls reviewManager.finishUpdate().
+        // other code, including 3, calls updateManager.finishUpdate().
         switch (action) {
 
             case 0:
@@ -58,7 +58,7 @@ public class MainActivityClickListener implements View.OnClickListener {
                 break;
 
             default:
-                activity.reviewManager.finishUpdate();
+                activity.updateManager.finishUpdate();
                 break;
 
         }

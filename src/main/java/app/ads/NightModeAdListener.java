@@ -45,7 +45,7 @@ public final class NightModeAdListener implements InitializationListener {
         // The banner is added before the layout listener is registered on the container's tree.
         activity.container.addView(activity.pdfConfig);
         activity.container.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(5, this));
-        activity.pdfConfig.setAdListener(new AdListenerAdapter(1));
+        activity.pdfConfig.setAdListener(new NoOpCallback(1));
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         AdRequest adRequest = new AdRequest(requestBuilder);
         // Variant 1 ties the load result back to this night-mode activity.

@@ -56,7 +56,7 @@ public class ReviewCompleteListener implements CompleteListener {
                 TaskSource resultSource = new TaskSource();
                 // The receiver holds resultSource, and resultSource's task is the one that gets
                 // the listener below.
-                intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) handler.mainHandler, resultSource));
+                intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) handler.second, resultSource));
                 screen.startActivity(intent);
                 launchTaskSource = resultSource.task;
             }

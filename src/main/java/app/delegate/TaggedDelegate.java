@@ -3,7 +3,6 @@ package app.delegate;
 import adtypes.AdFormatType;
 import adtypes.AdRequestData;
 
-import android.app.Activity;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +26,7 @@ import androidx.appcompat.widget.t1_2;
 import androidx.fragment.app.h0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
+import com.mireno.urdu.farsi.paheli.LastScreen;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.google.android.gms.internal.ads.ao;
@@ -407,7 +407,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
             // The flow starts only for availability 2 with a non-null intent for
             // UpdateOptions.of(0).
             if (obj1.availability == 2 && obj1.intentFor(UpdateOptions.of(0)) != null) {
-                UpdateFlow.startFlow(obj1, 0, (Activity) this.target);
+                UpdateFlow.startFlow(obj1, 0, (LastScreen) this.target);
             }
         } catch (IntentSender.SendIntentException expection) {
             // Rethrown unchecked because onSuccess(...) declares no checked exceptions.

@@ -14,21 +14,27 @@ import f.m_2;
 
 import k5.e_2;
 
-import l4.g_2;
 import l4.h_2;
 import l4.k_2;
-import l4.n_2;
 
-import listeners.ExitDialogListener;
-import listeners.InstallStateListener;
-import listeners.LastScreenClickListener;
-import listeners.ReviewFlowListener;
+import app.ads.GenericDialogClickListener;
+import app.ads.InstallStateHandler;
+import app.ads.LastScreenClickListener;
+import app.ads.ReviewCompleteListener;
+
+import app.delegate.TaggedDelegate;
 
 import n1.f0_2;
 
 import t3.i_2;
 
+import tasks.PendingTask;
+import tasks.TaskSource;
+
 import v3.o_2;
+
+import work.state.BoundsHolder;
+import work.state.TaggingQueryHolder;
 
 /**
  * Closing screen that checks for app updates, asks for an in-app review, and offers links to the
@@ -44,7 +50,7 @@ public class LastScreen extends m_2 {
      * A single listener instance is registered in onCreate and removed in onStop, and removal
      * needs that same object.
      */
-    public final InstallStateListener stopListener = new InstallStateListener(this, 0);
+    public final InstallStateHandler stopListener = new InstallStateHandler(this, 0);
 
     static {
         DEFAULT_FLAG = 0;
@@ -68,7 +74,7 @@ public class LastScreen extends m_2 {
     @Override
     public final void onBackPressed() {
         // The dialog cannot be cancelled, so only Yes or No closes it.
-        new AlertDialog.Builder(this).setMessage("Are you sure you want to close this app ?").setCancelable(false).setPositiveButton("Yes", new ExitDialogListener(0, this)).setNegativeButton("No", null).show();
+        new AlertDialog.Builder(this).setMessage("Are you sure you want to close this app ?").setCancelable(false).setPositiveButton("Yes", new GenericDialogClickListener(0, this)).setNegativeButton("No", null).show();
     }
 
     @Override
@@ -83,8 +89,8 @@ public class LastScreen extends m_2 {
         this.enterButton.setOnClickListener(new LastScreenClickListener(this, 2));
         e_2 manager = k5.b_2.a(this);
         this.updateManager = manager;
-        n_2 updateInfoTask = manager.b();
-        j2.c_2 updateInfoListener = new j2.c_2(14, this);
+        PendingTask updateInfoTask = manager.b();
+        TaggedDelegate updateInfoListener = new TaggedDelegate(14, this);
         // The update check only runs when the task starts in the next line, after the listener is
         // added, so no result can arrive with nothing listening.
         updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
@@ -95,11 +101,11 @@ public class LastScreen extends m_2 {
         Context applicationContext = getApplicationContext();
         // Falls back to the activity when there is no application context.
         Context context = applicationContext == null ? this : applicationContext;
-        v1.k_2 reviewManager = new v1.k_2(new o5.e_2(context));
-        o5.e_2 reviewService = (o5.e_2) reviewManager.m;
+        BoundsHolder reviewManager = new BoundsHolder(new o5.e_2(context));
+        o5.e_2 reviewService = (o5.e_2) reviewManager.first;
         o_2 logger = o5.e_2.c;
         logger.a("requestInAppReview (%s)", reviewService.b);
-        n_2 reviewTask;
+        PendingTask reviewTask;
         // With no service connection the review task is created already failed, and the listener
         // further down still receives that failure.
         if (reviewService.a == null) {
@@ -109,16 +115,16 @@ public class LastScreen extends m_2 {
             }
             reviewTask = f0_2.o(new i_2(-1, 2));
         } else {
-            g_2 taskSource = new g_2();
+            TaskSource taskSource = new TaskSource();
             p5.i_2 serviceConnection = reviewService.a;
             p5.g_2 requestTask = new p5.g_2(reviewService, taskSource, taskSource, 2);
             // The task is added to the pending set and set to clean up when it completes, both
             // under the connection lock.
-            synchronized (serviceConnection.f) {
-                serviceConnection.e.add(taskSource);
-                taskSource.a.a(new v1.e_2(serviceConnection, taskSource));
+            synchronized (serviceConnection.lock) {
+                serviceConnection.pending.add(taskSource);
+                taskSource.task.addCompleteListener(new TaggingQueryHolder(serviceConnection, taskSource));
             }
-            synchronized (serviceConnection.f) {
+            synchronized (serviceConnection.lock) {
                 // The counter goes up on every request; a value above zero means a binding already
                 // exists.
                 if (serviceConnection.k.getAndIncrement() > 0) {
@@ -133,10 +139,10 @@ public class LastScreen extends m_2 {
             // Binding and the request itself are posted to the connection's handler, off this
             // thread.
             serviceConnection.a().post(bindTask);
-            reviewTask = taskSource.a;
+            reviewTask = taskSource.task;
         }
         // Runs on success and on failure alike, so it has to check the task result itself.
-        reviewTask.a(new ReviewFlowListener(this, reviewManager));
+        reviewTask.addCompleteListener(new ReviewCompleteListener(this, reviewManager));
     }
 
     @Override
@@ -144,7 +150,7 @@ public class LastScreen extends m_2 {
         super.onResume();
         // The update status is checked again on every resume, so an update that was stopped half
         // way can be noticed.
-        n_2 updateInfoTask = this.updateManager.b();
+        PendingTask updateInfoTask = this.updateManager.b();
         m0.c_2 updateListener = new m0.c_2(this);
         updateInfoTask.b.b(new k_2(h_2.a, updateListener));
         updateInfoTask.j();
@@ -155,7 +161,7 @@ public class LastScreen extends m_2 {
         e_2 manager = this.updateManager;
         // onStop can run before onCreate has set the manager, so the null check avoids a crash.
         if (manager != null) {
-            InstallStateListener listener = this.stopListener;
+            InstallStateHandler listener = this.stopListener;
             synchronized (manager) {
                 manager.b.c(listener);
             }

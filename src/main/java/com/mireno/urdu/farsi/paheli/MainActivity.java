@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import f.m_2;
 
-import f3.j2_2;
+import ads.client.PendingLoadCallbacks;
 
 import g0.a_2;
 
@@ -26,11 +26,13 @@ import k5.e_2;
 
 import l4.h_2;
 import l4.k_2;
-import l4.n_2;
 
-import listeners.ExitDialogListener;
-import listeners.InstallStateListener;
-import listeners.MainClickListener;
+import tasks.PendingTask;
+
+import app.ads.GenericDialogClickListener;
+import app.ads.InstallStateHandler;
+import app.ads.MainActivityClickListener;
+
 import listeners.UpdateConsentListener;
 
 import n1.g0_2;
@@ -51,7 +53,7 @@ public class MainActivity extends m_2 {
      * and onCreate try.
      */
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
-    public final InstallStateListener stopListener = new InstallStateListener(this, 1);
+    public final InstallStateHandler stopListener = new InstallStateHandler(this, 1);
 
     public void moreapp(View view) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
@@ -68,7 +70,7 @@ public class MainActivity extends m_2 {
 
     @Override
     public final void onBackPressed() {
-        new AlertDialog.Builder(this).setMessage("Are you sure you want to close this app ?").setCancelable(false).setPositiveButton("Yes", new ExitDialogListener(1, this)).setNegativeButton("No", null).show();
+        new AlertDialog.Builder(this).setMessage("Are you sure you want to close this app ?").setCancelable(false).setPositiveButton("Yes", new GenericDialogClickListener(1, this)).setNegativeButton("No", null).show();
     }
 
     @Override
@@ -78,12 +80,12 @@ public class MainActivity extends m_2 {
         this.privacyPolicyButton = (Button) findViewById(R.id.app_privacy_policy);
         this.dmcaPolicyButton = (Button) findViewById(R.id.dmca_policy);
         this.enterButton = (Button) findViewById(R.id.btnEnterNow);
-        this.privacyPolicyButton.setOnClickListener(new MainClickListener(this, 0));
-        this.dmcaPolicyButton.setOnClickListener(new MainClickListener(this, 1));
-        this.enterButton.setOnClickListener(new MainClickListener(this, 2));
+        this.privacyPolicyButton.setOnClickListener(new MainActivityClickListener(this, 0));
+        this.dmcaPolicyButton.setOnClickListener(new MainActivityClickListener(this, 1));
+        this.enterButton.setOnClickListener(new MainActivityClickListener(this, 2));
         e_2 manager = k5.b_2.a(this);
         this.updateManager = manager;
-        n_2 updateInfoTask = manager.b();
+        PendingTask updateInfoTask = manager.b();
         androidx.appcompat.widget.m_2 updateInfoListener = new androidx.appcompat.widget.m_2(this);
         updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
         updateInfoTask.j();
@@ -106,14 +108,14 @@ public class MainActivity extends m_2 {
         // Consent that was granted earlier allows an immediate start, without waiting for the
         // update callback.
         if (this.consentInformation.a() && !this.initStarted.getAndSet(true)) {
-            j2_2.c().d(this, null);
+            PendingLoadCallbacks.getInstance().initialize(this, null);
         }
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        n_2 updateInfoTask = this.updateManager.b();
+        PendingTask updateInfoTask = this.updateManager.b();
         UpdateConsentListener updateListener = new UpdateConsentListener(this);
         // On resume the update task reports to the consent listener.
         updateInfoTask.b.b(new k_2(h_2.a, updateListener));
@@ -125,7 +127,7 @@ public class MainActivity extends m_2 {
         e_2 manager = this.updateManager;
         // If onCreate failed before the manager was set, there is nothing to unregister.
         if (manager != null) {
-            InstallStateListener listener = this.stopListener;
+            InstallStateHandler listener = this.stopListener;
             synchronized (manager) {
                 manager.b.c(listener);
             }

@@ -8,11 +8,11 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import f.m_2;
 
-import f3.j2_2;
+import ads.client.PendingLoadCallbacks;
 
 import i3.a_2;
 
-import listeners.DayModeInitListener;
+import app.ads.DayModeAdListener;
 
 import n3.e_2;
 
@@ -49,9 +49,9 @@ public class PDF_Day_Mode extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pdf_day_mode);
-        DayModeInitListener initListener = new DayModeInitListener(this);
+        DayModeAdListener initListener = new DayModeAdListener(this);
         // The SDK is started here with a listener that fills in this screen's fields.
-        j2_2.c().d(this, initListener);
+        PendingLoadCallbacks.getInstance().initialize(this, initListener);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         // Reads book.pdf from the app assets; it has to be shipped with the app.
         f_2 configurator = new f_2(pdfView, new e_2("book.pdf", 0));

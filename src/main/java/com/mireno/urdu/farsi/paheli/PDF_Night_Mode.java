@@ -9,11 +9,11 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import f.m_2;
 
-import f3.j2_2;
+import ads.client.PendingLoadCallbacks;
 
 import i3.a_2;
 
-import listeners.NightModeInitListener;
+import app.ads.NightModeAdListener;
 
 import n3.e_2;
 
@@ -53,9 +53,9 @@ public class PDF_Night_Mode extends m_2 {
         window.setStatusBarColor(getResources().getColor(R.color.black));
         window.setNavigationBarColor(getResources().getColor(R.color.black));
         setContentView(R.layout.activity_pdf_night_mode);
-        NightModeInitListener initListener = new NightModeInitListener(this);
+        NightModeAdListener initListener = new NightModeAdListener(this);
         // The SDK is started with a listener bound to this screen.
-        j2_2.c().d(this, initListener);
+        PendingLoadCallbacks.getInstance().initialize(this, initListener);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         // Opens the same bundled book.pdf as the day screen.
         f_2 configurator = new f_2(pdfView, new e_2("book.pdf", 0));

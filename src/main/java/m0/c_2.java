@@ -1,0 +1,28 @@
+package m0;
+
+import com.google.android.play.core.install.zza;
+
+import com.mireno.urdu.farsi.paheli.LastScreen;
+
+import tasks.SuccessListener;
+
+import update.UpdateInfo;
+
+/**
+ * LastScreen's resume check: an update downloaded in the background shows the restart banner.
+ */
+public final class c_2 implements SuccessListener {
+    public final Object source;
+
+    public c_2(Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        UpdateInfo info = (UpdateInfo) result;
+        if (info.installStatus == 11) {
+            ((LastScreen) source).stopListener.onStateUpdate(new zza(info.installStatus));
+        }
+    }
+}

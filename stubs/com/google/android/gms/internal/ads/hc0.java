@@ -1,0 +1,8 @@
+// Stand-in for another consumer of the ads SDK's adapter status list.
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+public interface hc0 {
+    void b(List list);
+}

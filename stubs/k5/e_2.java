@@ -1,0 +1,43 @@
+// Stand-in for Play Core's AppUpdateManager. There is no store here: no update is ever available
+// and no install state is published.
+package k5;
+
+import install.InstallStateListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tasks.PendingTask;
+
+import update.UpdateInfo;
+
+public class e_2 {
+    /** The registered install-state listeners. */
+    public final Listeners b = new Listeners();
+
+    public static final class Listeners {
+        public final List<InstallStateListener> listeners = new ArrayList<>();
+
+        public void c(InstallStateListener listener) {
+            listeners.remove(listener);
+        }
+    }
+
+    /** The update info: availability 1 (NOT_AVAILABLE), install status 0 (UNKNOWN). */
+    public PendingTask b() {
+        PendingTask task = new PendingTask();
+        task.setResult(new UpdateInfo(1, 0, null, null));
+        return task;
+    }
+
+    public synchronized void c(InstallStateListener listener) {
+        b.listeners.add(listener);
+    }
+
+    /** Installs a downloaded update; none is ever downloaded here, so the task fails. */
+    public PendingTask finishUpdate() {
+        PendingTask task = new PendingTask();
+        task.setException(new IllegalStateException("No downloaded update to install"));
+        return task;
+    }
+}
