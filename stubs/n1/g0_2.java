@@ -1,15 +1,10 @@
-// Stand-in for the consent SDK's request runner: the executor requests run on.
+// Stand-in for the consent SDK's request runner: requests run on the main looper.
 package n1;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import h4.t0_2;
 
-import java.util.concurrent.Executor;
-
 public class g0_2 {
-    public final Object d = (Executor) command -> new Handler(Looper.getMainLooper()).post(command);
+    public final Object d = l4.h_2.a;
     public final t0_2 information;
 
     public g0_2(t0_2 information) {
