@@ -4,8 +4,8 @@ package k5;
 
 import install.InstallStateListener;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import tasks.PendingTask;
 
@@ -16,7 +16,7 @@ public class e_2 {
     public final Listeners b = new Listeners();
 
     public static final class Listeners {
-        public final List<InstallStateListener> listeners = new ArrayList<>();
+        public final Set<InstallStateListener> listeners = new LinkedHashSet<>();
 
         public void c(InstallStateListener listener) {
             listeners.remove(listener);

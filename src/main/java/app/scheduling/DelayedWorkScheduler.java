@@ -42,8 +42,8 @@ public final class DelayedWorkScheduler {
         this.pendingWork = pendingWork;
         this.delayMillis = delayMillis;
         lock = new Object();
-        // Keyed by token. Scheduling the same token twice replaces the stored runnable, but the
-        // earlier one stays posted on the handler and cancel can no longer reach it.
+        // Keyed by token. Scheduling the same token twice replaces the stored runnable and takes
+        // the earlier one off the handler.
         scheduledRunnables = new LinkedHashMap();
     }
 
@@ -64,8 +64,12 @@ public final class DelayedWorkScheduler {
         Object scheduler = runnableScheduler;
         IndexedRunnable r = new IndexedRunnable(this, 8, token);
         // The runnable is stored before it is posted, so a cancel that follows can find it.
+        Runnable earlier;
         synchronized (lock) {
-            ((Map) scheduledRunnables).put(token, r);
+            earlier = (Runnable) ((Map) scheduledRunnables).put(token, r);
+        }
+        if (earlier != null) {
+            ((HandlerRunnableScheduler) scheduler).handler.removeCallbacks(earlier);
         }
         ((HandlerRunnableScheduler) scheduler).handler.postDelayed(r, delayMillis);
     }

@@ -31,6 +31,7 @@ public class DelayedWorkSchedulerTest {
 
         scheduler.schedule(kept);
         scheduler.schedule(cancelled);
+        scheduler.schedule(cancelled);
         scheduler.cancel(cancelled);
         ShadowLooper.idleMainLooper(89, TimeUnit.MINUTES);
         assertEquals(Collections.emptyList(), stopped);

@@ -47,8 +47,8 @@ public class LastScreen extends m_2 {
     public Button dmcaPolicyButton;
     public e_2 updateManager;
     /**
-     * A single listener instance is registered in onCreate and removed in onStop, and removal
-     * needs that same object.
+     * A single listener instance is registered in onCreate and on each resume and removed in
+     * onStop, and removal needs that same object.
      */
     public final InstallStateHandler stopListener = new InstallStateHandler(this, 0);
 
@@ -154,6 +154,7 @@ public class LastScreen extends m_2 {
         m0.c_2 updateListener = new m0.c_2(this);
         updateInfoTask.b.b(new k_2(h_2.a, updateListener));
         updateInfoTask.j();
+        this.updateManager.c(this.stopListener);
     }
 
     @Override

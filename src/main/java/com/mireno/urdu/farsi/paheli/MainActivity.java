@@ -120,6 +120,7 @@ public class MainActivity extends m_2 {
         // On resume the update task reports to the consent listener.
         updateInfoTask.b.b(new k_2(h_2.a, updateListener));
         updateInfoTask.j();
+        this.updateManager.c(this.stopListener);
     }
 
     @Override

@@ -164,6 +164,15 @@ public class MainScreensTest {
         restartButton(main).performClick();
         assertTrue(finished[0]);
 
+        // After a screen has been stopped and comes back, install states still reach it.
+        for (Class<? extends Activity> type : java.util.Arrays.asList(MainActivity.class, LastScreen.class)) {
+            Activity again = Robolectric.buildActivity(type).setup().pause().stop().restart().start().resume().get();
+            for (install.InstallStateListener listener : new java.util.ArrayList<>(k5.b_2.a(again).b.listeners)) {
+                listener.onStateUpdate(new zza(11));
+            }
+            restartButton(again);
+        }
+
         boolean[] lastFinished = new boolean[1];
         last.updateManager = finishRecorder(lastFinished);
         new m0.c_2(last).onSuccess(new UpdateInfo(1, 11, null, null));
