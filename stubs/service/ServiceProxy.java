@@ -3,9 +3,9 @@ package service;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.ca;
+import com.google.android.gms.internal.ads.BaseProxy;
 
-public final class ServiceProxy extends ca {
+public final class ServiceProxy extends BaseProxy {
     public ServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
     }

@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ca;
-import com.google.android.gms.internal.ads.ea;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.Codecs;
 import com.google.android.gms.internal.ads.il;
 
-public final class AdManagerCreatorProxy extends ca {
+public final class AdManagerCreatorProxy extends BaseProxy {
     public AdManagerCreatorProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAdManagerCreator", 0);
     }
@@ -18,14 +18,14 @@ public final class AdManagerCreatorProxy extends ca {
      * constant, then i.
      */
     public final IBinder newAdManager(wrapper.WrappedObject context, AdRequestParcel adRequestParcel, String str, il options, int i) throws RemoteException {
-        Parcel parcel = W();
-        ea.e(parcel, context);
-        ea.c(parcel, adRequestParcel);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        Codecs.writeStrongBinder(parcel, context);
+        Codecs.writeParcelable(parcel, adRequestParcel);
         parcel.writeString(str);
-        ea.e(parcel, options);
+        Codecs.writeStrongBinder(parcel, options);
         parcel.writeInt(232400000);
         parcel.writeInt(i);
-        Parcel reply = Z(parcel, 2);
+        Parcel reply = transactAndReadException(parcel, 2);
         IBinder binder = reply.readStrongBinder();
         // The binder is read before the reply is recycled.
         reply.recycle();

@@ -31,7 +31,7 @@ import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.google.android.gms.internal.ads.ao;
 import com.google.android.gms.internal.ads.as;
-import com.google.android.gms.internal.ads.ca;
+import com.google.android.gms.internal.ads.BaseProxy;
 import com.google.android.gms.internal.ads.of;
 import com.google.android.gms.internal.ads.pe;
 import com.google.android.gms.internal.ads.st0;
@@ -340,9 +340,9 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
             RequestParcel permissionType = (RequestParcel) this.target;
             ServiceClient username = (ServiceClient) deleteType;
             TaskSource passNumber = (TaskSource) i;
-            ca user = ((ServiceProxy) username.getService());
+            BaseProxy user = ((ServiceProxy) username.getService());
             Parcel requestCode = Parcel.obtain();
-            requestCode.writeInterfaceToken(user.n);
+            requestCode.writeInterfaceToken(user.descriptor);
             int resultCode = ParcelCodec.marker;
             // A leading 0 or 1 tells the receiver whether a RequestParcel follows.
             if (permissionType == null) {
@@ -354,7 +354,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY: the call returns without waiting, which is why
                 // the reply parcel is null.
-                user.m.transact(1, requestCode, null, 1);
+                user.remote.transact(1, requestCode, null, 1);
             } finally {
                 requestCode.recycle();
             }

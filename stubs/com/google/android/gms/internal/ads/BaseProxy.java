@@ -6,32 +6,32 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ca implements IInterface {
-    public final IBinder m;
-    public final String n;
+public class BaseProxy implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
 
     /** The int is a merge tag of the original code and is not used. */
-    public ca(IBinder binder, String descriptor, int tag) {
-        this.m = binder;
-        this.n = descriptor;
+    public BaseProxy(IBinder binder, String descriptor, int tag) {
+        this.remote = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return m;
+        return remote;
     }
 
-    public final Parcel W() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(n);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
     /** Sends data with the transaction code and returns the reply; the data is recycled. */
-    public final Parcel Z(Parcel data, int code) throws RemoteException {
+    public final Parcel transactAndReadException(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            m.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException | RuntimeException e) {
@@ -42,10 +42,10 @@ public class ca implements IInterface {
         }
     }
 
-    /** Like Z without a result; a RemoteException is rethrown unchecked. */
-    public final void V0(Parcel data, int code) {
+    /** Like transactAndReadException without a result; a RemoteException is rethrown unchecked. */
+    public final void transactAndReadExceptionReturnVoid(Parcel data, int code) {
         try {
-            Z(data, code).recycle();
+            transactAndReadException(data, code).recycle();
         } catch (RemoteException e) {
             throw new RuntimeException(e);
         }

@@ -6,12 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ea {
-    private ea() {
+public final class Codecs {
+    private Codecs() {
     }
 
-    /** Reads a parcelable written by c(), or null. */
-    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+    /** Reads a parcelable written by writeParcelable(), or null. */
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
         if (parcel.readInt() == 0) {
             return null;
         }
@@ -19,14 +19,14 @@ public final class ea {
     }
 
     /** Fails when the call left data unread. */
-    public static void b(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
 
-    public static void c(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -35,7 +35,7 @@ public final class ea {
         }
     }
 
-    public static void e(Parcel parcel, IInterface value) {
+    public static void writeStrongBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }
