@@ -10,32 +10,32 @@ import ads.client.AdBuilderResult;
 import ads.client.AdManagerCreator;
 import ads.client.AdRequestParcel;
 
-import com.google.android.gms.internal.ads.fl;
-import com.google.android.gms.internal.ads.uf0;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.RemoteAdManagerCreator;
 
 public final class g_2 extends AdBuilder {
     public final b_2 builder;
     public final Context context;
     public final AdRequestParcel request;
     public final String adUnitId;
-    public final fl options;
+    public final AdapterCreator adapterCreator;
 
-    public g_2(b_2 builder, Context context, AdRequestParcel request, String adUnitId, fl options) {
+    public g_2(b_2 builder, Context context, AdRequestParcel request, String adUnitId, AdapterCreator adapterCreator) {
         this.builder = builder;
         this.context = context;
         this.request = request;
         this.adUnitId = adUnitId;
-        this.options = options;
+        this.adapterCreator = adapterCreator;
     }
 
     @Override
     public Object buildAdManager(AdManagerCreator creator) throws RemoteException {
-        return creator.newAppOpenAdManager(new wrapper.WrappedObject(context), request, adUnitId, options, 232400000);
+        return creator.newAppOpenAdManager(new wrapper.WrappedObject(context), request, adUnitId, adapterCreator, 232400000);
     }
 
     @Override
     public Object buildFallbackAdManager() {
-        return ((uf0) builder.l).o(context, request, adUnitId, options, 4);
+        return ((RemoteAdManagerCreator) builder.l).newAdManager(context, request, adUnitId, adapterCreator, 4);
     }
 
     @Override

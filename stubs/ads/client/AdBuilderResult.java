@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.hb;
+import com.google.android.gms.internal.ads.IAppOpenAdLoadCallback;
 import com.google.android.gms.internal.ads.jp;
 import com.google.android.gms.internal.ads.ye;
 
@@ -162,7 +162,7 @@ public class AdBuilderResult implements AdManager {
     }
 
     @Override
-    public void setRewardedListener(hb listener) {
+    public void setRewardedListener(IAppOpenAdLoadCallback listener) {
     }
 
     @Override

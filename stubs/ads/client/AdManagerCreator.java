@@ -3,12 +3,12 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.il;
+import com.google.android.gms.internal.ads.IAdapterCreator;
 
 public interface AdManagerCreator {
     AdManager newSearchAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, int version) throws RemoteException;
 
-    AdManager newInterstitialAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, il options, int version) throws RemoteException;
+    AdManager newInterstitialAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, IAdapterCreator adapterCreator, int version) throws RemoteException;
 
-    AdManager newAppOpenAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, il options, int version) throws RemoteException;
+    AdManager newAppOpenAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, IAdapterCreator adapterCreator, int version) throws RemoteException;
 }

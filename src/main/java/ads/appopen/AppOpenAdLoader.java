@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.support.v4.media.b_2;
 
-import com.google.android.gms.internal.ads.bb;
-import com.google.android.gms.internal.ads.do_;
-import com.google.android.gms.internal.ads.fl;
-import com.google.android.gms.internal.ads.pc0;
+import com.google.android.gms.internal.ads.AppOpenAdLoadCallbackWrapper;
+import com.google.android.gms.internal.ads.ErrorReporter;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AppOpenAdLoadCallback;
 import com.google.android.gms.internal.ads.uk;
 
 import f3.c2_2;
@@ -31,12 +31,12 @@ public final class AppOpenAdLoader implements Runnable {
      * the one that skips it.
      */
     public final int orientation = 1;
-    public final pc0 loadCallback;
+    public final AppOpenAdLoadCallback loadCallback;
     public final Context context;
     public final String adUnitId;
     public final AdRequest adRequest;
 
-    public AppOpenAdLoader(Context context, String adUnitId, AdRequest adRequest, pc0 loadCallback) {
+    public AppOpenAdLoader(Context context, String adUnitId, AdRequest adRequest, AppOpenAdLoadCallback loadCallback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adRequest = adRequest;
@@ -48,7 +48,7 @@ public final class AppOpenAdLoader implements Runnable {
         Context context = this.context;
         String adUnitId = this.adUnitId;
         AdRequest adRequest = this.adRequest;
-        pc0 loadCallback = this.loadCallback;
+        AppOpenAdLoadCallback loadCallback = this.loadCallback;
         AdManager appOpenAd = null;
         // The inner catch handles failed remote calls, and the outer catch handles
         // IllegalStateException from the ad setup; either way nothing is rethrown and loadCallback
@@ -56,7 +56,7 @@ public final class AppOpenAdLoader implements Runnable {
         try {
             try {
                 c2_2 internalRequest = adRequest.a;
-                fl adapterCreator = new fl();
+                AdapterCreator adapterCreator = new AdapterCreator();
                 AdRequestParcel adSize = AdRequestParcel.b();
                 b_2 clientApi = o_2.f.b;
                 clientApi.getClass();
@@ -75,14 +75,14 @@ public final class AppOpenAdLoader implements Runnable {
                 }
                 // The listener is attached before isLoading starts the request, so no load result can
                 // arrive before it is in place.
-                appOpenAd.setRewardedListener(new bb(loadCallback, adUnitId));
+                appOpenAd.setRewardedListener(new AppOpenAdLoadCallbackWrapper(loadCallback, adUnitId));
                 appOpenAd.isLoading(uk.w(context, internalRequest));
                 return;
             } catch (RemoteException e) {
                 c0_2.l("#007 Could not call remote method.", e);
             }
         } catch (IllegalStateException e) {
-            do_.a(context).o("AppOpenAd.load", e);
+            ErrorReporter.getInstance(context).report("AppOpenAd.load", e);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.hb;
+import com.google.android.gms.internal.ads.IAppOpenAdLoadCallback;
 import com.google.android.gms.internal.ads.jp;
 import com.google.android.gms.internal.ads.ye;
 
@@ -81,7 +81,7 @@ public interface AdManager extends IInterface {
 
     void setRewardListener(ye listener);
 
-    void setRewardedListener(hb listener);
+    void setRewardedListener(IAppOpenAdLoadCallback listener);
 
     void setNativeAdListener(jp listener);
 

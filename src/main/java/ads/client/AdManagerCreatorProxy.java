@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.BaseProxy;
 import com.google.android.gms.internal.ads.Codecs;
-import com.google.android.gms.internal.ads.il;
+import com.google.android.gms.internal.ads.IAdapterCreator;
 
 public final class AdManagerCreatorProxy extends BaseProxy {
     public AdManagerCreatorProxy(IBinder binder) {
@@ -14,15 +14,15 @@ public final class AdManagerCreatorProxy extends BaseProxy {
     }
 
     /**
-     * The writes below set the order on the wire: context, request, ad unit id, options, the fixed
+     * The writes below set the order on the wire: context, request, ad unit id, adapter creator, the fixed
      * constant, then i.
      */
-    public final IBinder newAdManager(wrapper.WrappedObject context, AdRequestParcel adRequestParcel, String str, il options, int i) throws RemoteException {
+    public final IBinder newAdManager(wrapper.WrappedObject context, AdRequestParcel adRequestParcel, String str, IAdapterCreator adapterCreator, int i) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(parcel, context);
         Codecs.writeParcelable(parcel, adRequestParcel);
         parcel.writeString(str);
-        Codecs.writeStrongBinder(parcel, options);
+        Codecs.writeStrongBinder(parcel, adapterCreator);
         parcel.writeInt(232400000);
         parcel.writeInt(i);
         Parcel reply = transactAndReadException(parcel, 2);

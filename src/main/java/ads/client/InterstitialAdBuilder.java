@@ -3,9 +3,9 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.fl;
-import com.google.android.gms.internal.ads.il;
-import com.google.android.gms.internal.ads.uf0;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.IAdapterCreator;
+import com.google.android.gms.internal.ads.RemoteAdManagerCreator;
 
 public final class InterstitialAdBuilder extends AdBuilder {
 
@@ -18,31 +18,31 @@ public final class InterstitialAdBuilder extends AdBuilder {
     public final String adUnitId;
 
     /**
-     * This field is declared as il, while the constructor takes fl, so any fl is stored here as an
-     * il.
+     * This field is declared as IAdapterCreator, while the constructor takes AdapterCreator, so any
+     * AdapterCreator is stored here as an IAdapterCreator.
      */
-    public final il options;
+    public final IAdapterCreator adapterCreator;
 
-    public InterstitialAdBuilder(android.support.v4.media.b_2 builder, Context context, AdRequestParcel adRequestParcel, String str, fl options) {
+    public InterstitialAdBuilder(android.support.v4.media.b_2 builder, Context context, AdRequestParcel adRequestParcel, String str, AdapterCreator adapterCreator) {
         this.builder = builder;
         this.context = context;
         this.request = adRequestParcel;
         this.adUnitId = str;
-        this.options = options;
+        this.adapterCreator = adapterCreator;
     }
 
     @Override
     public final Object buildAdManager(AdManagerCreator adManagerCreator) throws RemoteException {
-        // Unlike the search builder, the options are forwarded to the creator along with the
+        // Unlike the search builder, the adapter creator is forwarded to the creator along with the
         // request.
-        return adManagerCreator.newInterstitialAdManager(new wrapper.WrappedObject(this.context), this.request, this.adUnitId, this.options, 232400000);
+        return adManagerCreator.newInterstitialAdManager(new wrapper.WrappedObject(this.context), this.request, this.adUnitId, this.adapterCreator, 232400000);
     }
 
     @Override
     public final Object buildFallbackAdManager() {
-        // The trailing 2 and the options set this apart from the search fallback, which passes 3
+        // The trailing 2 and the adapter creator set this apart from the search fallback, which passes 3
         // and null.
-        return ((uf0) this.builder.l).o(this.context, this.request, this.adUnitId, this.options, 2);
+        return ((RemoteAdManagerCreator) this.builder.l).newAdManager(this.context, this.request, this.adUnitId, this.adapterCreator, 2);
     }
 
     @Override

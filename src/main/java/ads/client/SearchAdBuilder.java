@@ -3,7 +3,7 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.uf0;
+import com.google.android.gms.internal.ads.RemoteAdManagerCreator;
 
 public final class SearchAdBuilder extends AdBuilder {
 
@@ -24,16 +24,16 @@ public final class SearchAdBuilder extends AdBuilder {
 
     @Override
     public final Object buildAdManager(AdManagerCreator adManagerCreator) throws RemoteException {
-        // The context is wrapped before it is passed on, and no options argument is given, unlike
+        // The context is wrapped before it is passed on, and no adapter creator is given, unlike
         // the interstitial builder.
         return adManagerCreator.newSearchAdManager(new wrapper.WrappedObject(this.context), this.request, this.adUnitId, 232400000);
     }
 
     @Override
     public final Object buildFallbackAdManager() {
-        // Passes null options and a trailing 3, where InterstitialAdBuilder passes its options and
-        // 2.
-        return ((uf0) this.builder.l).o(this.context, this.request, this.adUnitId, null, 3);
+        // Passes a null adapter creator and a trailing 3, where InterstitialAdBuilder passes its
+        // adapter creator and 2.
+        return ((RemoteAdManagerCreator) this.builder.l).newAdManager(this.context, this.request, this.adUnitId, null, 3);
     }
 
     @Override

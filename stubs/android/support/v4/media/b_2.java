@@ -4,11 +4,11 @@ package android.support.v4.media;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.uf0;
+import com.google.android.gms.internal.ads.RemoteAdManagerCreator;
 
 public class b_2 {
-    /** The remote ad-manager creator (a uf0). */
-    public final Object l = new uf0();
+    /** The remote ad-manager creator (a RemoteAdManagerCreator). */
+    public final Object l = new RemoteAdManagerCreator();
 
     /** Records that the no-ads fallback was used for the given ad format. */
     public static void h(Context context, String format) {

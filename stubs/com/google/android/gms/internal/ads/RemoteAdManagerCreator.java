@@ -5,9 +5,9 @@ import android.content.Context;
 
 import ads.client.AdRequestParcel;
 
-public class uf0 {
+public class RemoteAdManagerCreator {
     /** Returns null: there is no remote module, so the builder falls back. */
-    public Object o(Context context, AdRequestParcel request, String adUnitId, il options, int kind) {
+    public Object newAdManager(Context context, AdRequestParcel request, String adUnitId, IAdapterCreator adapterCreator, int kind) {
         return null;
     }
 }

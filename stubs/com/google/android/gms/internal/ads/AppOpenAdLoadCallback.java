@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's AppOpenAdLoadCallback.
 package com.google.android.gms.internal.ads;
 
-public abstract class pc0 {
+public abstract class AppOpenAdLoadCallback {
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class fl extends Binder implements il {
-    public fl() {
+public class AdapterCreator extends Binder implements IAdapterCreator {
+    public AdapterCreator() {
     }
 
     @Override

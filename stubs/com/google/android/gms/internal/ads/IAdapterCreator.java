@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-public interface il extends IInterface {
+public interface IAdapterCreator extends IInterface {
 }

@@ -4,17 +4,17 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.util.Log;
 
-public class do_ {
-    private static do_ instance;
+public class ErrorReporter {
+    private static ErrorReporter instance;
 
-    public static synchronized do_ a(Context context) {
+    public static synchronized ErrorReporter getInstance(Context context) {
         if (instance == null) {
-            instance = new do_();
+            instance = new ErrorReporter();
         }
         return instance;
     }
 
-    public void o(String tag, Throwable t) {
+    public void report(String tag, Throwable t) {
         Log.e("Ads", tag, t);
     }
 }
