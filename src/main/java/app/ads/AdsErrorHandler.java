@@ -5,7 +5,7 @@ import android.util.Log;
 import com.mireno.urdu.farsi.paheli.MainActivity;
 import com.google.android.gms.internal.ads.nm0;
 
-import ads.client.PendingLoadCallbacks;
+import ads.client.MobileAdsInitializer;
 
 public class AdsErrorHandler {
 
@@ -31,7 +31,7 @@ public class AdsErrorHandler {
 
         // initialize ads only once, and only when allowed
         if (!activity.consentInformation.a() || activity.initStarted.getAndSet(true)) return;
-        PendingLoadCallbacks.getInstance().initialize(activity, null);
+        MobileAdsInitializer.getInstance().initialize(activity, null);
 
     }
 

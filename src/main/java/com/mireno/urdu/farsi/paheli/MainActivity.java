@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import f.m_2;
 
-import ads.client.PendingLoadCallbacks;
+import ads.client.MobileAdsInitializer;
 
 import g0.a_2;
 
@@ -108,7 +108,7 @@ public class MainActivity extends m_2 {
         // Consent that was granted earlier allows an immediate start, without waiting for the
         // update callback.
         if (this.consentInformation.a() && !this.initStarted.getAndSet(true)) {
-            PendingLoadCallbacks.getInstance().initialize(this, null);
+            MobileAdsInitializer.getInstance().initialize(this, null);
         }
     }
 

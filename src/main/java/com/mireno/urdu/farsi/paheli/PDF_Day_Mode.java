@@ -8,7 +8,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import f.m_2;
 
-import ads.client.PendingLoadCallbacks;
+import ads.client.MobileAdsInitializer;
 
 import i3.a_2;
 
@@ -51,7 +51,7 @@ public class PDF_Day_Mode extends m_2 {
         setContentView(R.layout.activity_pdf_day_mode);
         DayModeAdListener initListener = new DayModeAdListener(this);
         // The SDK is started here with a listener that fills in this screen's fields.
-        PendingLoadCallbacks.getInstance().initialize(this, initListener);
+        MobileAdsInitializer.getInstance().initialize(this, initListener);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         // Reads book.pdf from the app assets; it has to be shipped with the app.
         f_2 configurator = new f_2(pdfView, new e_2("book.pdf", 0));

@@ -9,7 +9,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import f.m_2;
 
-import ads.client.PendingLoadCallbacks;
+import ads.client.MobileAdsInitializer;
 
 import i3.a_2;
 
@@ -55,7 +55,7 @@ public class PDF_Night_Mode extends m_2 {
         setContentView(R.layout.activity_pdf_night_mode);
         NightModeAdListener initListener = new NightModeAdListener(this);
         // The SDK is started with a listener bound to this screen.
-        PendingLoadCallbacks.getInstance().initialize(this, initListener);
+        MobileAdsInitializer.getInstance().initialize(this, initListener);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         // Opens the same bundled book.pdf as the day screen.
         f_2 configurator = new f_2(pdfView, new e_2("book.pdf", 0));

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.m_2;
 
 import app.delegate.TaggedDelegate;
 
-import ads.client.PendingLoadCallbacks;
+import ads.client.MobileAdsInitializer;
 
 import com.google.android.play.core.install.zza;
 
@@ -206,8 +206,8 @@ public class MainScreensTest {
         idle();
         assertEquals(t0_2.NOT_REQUIRED, consent.status);
         assertTrue(main.initStarted.get());
-        assertTrue(PendingLoadCallbacks.getInstance().done);
-        assertFalse(PendingLoadCallbacks.getInstance().loading);
+        assertTrue(MobileAdsInitializer.getInstance().initialized);
+        assertFalse(MobileAdsInitializer.getInstance().initializing);
     }
 
     @Test

@@ -6,10 +6,10 @@ import initialization.InitializationStatus;
 
 import java.util.Map;
 
-public class py implements InitializationStatus {
+public class InitializationStatusMap implements InitializationStatus {
     private final Map<String, AdapterStatus> statuses;
 
-    public py(Map<String, AdapterStatus> statuses) {
+    public InitializationStatusMap(Map<String, AdapterStatus> statuses) {
         this.statuses = statuses;
     }
 

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-public interface hc0 {
-    void b(List list);
+public interface AdapterStatusConsumer {
+    void accept(List list);
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's MobileAds start-up: it queues the listeners and, with no remote SDK
-// here, finishes the start at once through AdLoadCallbackWrapper on the main looper.
+// here, finishes the start at once through InitializationCallbackWrapper on the main looper.
 package ads.client;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.py;
+import com.google.android.gms.internal.ads.InitializationStatusMap;
 
 import initialization.AdapterStatus;
 import initialization.InitializationListener;
@@ -17,48 +17,48 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PendingLoadCallbacks {
-    private static final PendingLoadCallbacks INSTANCE = new PendingLoadCallbacks();
+public final class MobileAdsInitializer {
+    private static final MobileAdsInitializer INSTANCE = new MobileAdsInitializer();
 
     public final Object lock = new Object();
-    public boolean loading;
-    public boolean done;
-    public final ArrayList callbacks = new ArrayList();
+    public boolean initializing;
+    public boolean initialized;
+    public final ArrayList listeners = new ArrayList();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static PendingLoadCallbacks getInstance() {
+    public static MobileAdsInitializer getInstance() {
         return INSTANCE;
     }
 
     /** Maps each adapter's status by its name. */
-    public static py buildResponse(List list) {
+    public static InitializationStatusMap buildResponse(List list) {
         Map<String, AdapterStatus> statuses = new LinkedHashMap<>();
         for (Object item : list) {
             AdapterStatus status = (AdapterStatus) item;
             statuses.put(status.name, status);
         }
-        return new py(statuses);
+        return new InitializationStatusMap(statuses);
     }
 
     /** Starts the SDK once; every non-null listener is called back when the start has finished. */
     public void initialize(Context context, InitializationListener listener) {
         synchronized (lock) {
-            if (done) {
+            if (initialized) {
                 if (listener != null) {
-                    py status = buildResponse(adapters());
+                    InitializationStatusMap status = buildResponse(adapters());
                     handler.post(() -> listener.onInitializationComplete(status));
                 }
                 return;
             }
             if (listener != null) {
-                callbacks.add(listener);
+                listeners.add(listener);
             }
-            if (loading) {
+            if (initializing) {
                 return;
             }
-            loading = true;
+            initializing = true;
         }
-        handler.post(() -> new AdLoadCallbackWrapper(this).I1(adapters()));
+        handler.post(() -> new InitializationCallbackWrapper(this).onInitializationSucceeded(adapters()));
     }
 
     private static List adapters() {
