@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's AdRequest.
 package admob;
 
-import f3.c2_2;
+import ads.client.InternalAdRequest;
 import request.AdRequestBuilder;
 
 public class AdRequest {
-    public final c2_2 a;
+    public final InternalAdRequest a;
 
     public AdRequest(AdRequestBuilder builder) {
-        this.a = new c2_2();
+        this.a = new InternalAdRequest();
     }
 }

@@ -3,13 +3,13 @@ package ads.client;
 
 import android.os.Parcel;
 
-import f3.c2_2;
+import ads.client.InternalAdRequest;
 import writer.ParcelWriter;
 
 public final class AdLoadInfo extends parcelable.BaseParcelable {
-    public final c2_2 request;
+    public final InternalAdRequest request;
 
-    public AdLoadInfo(c2_2 request) {
+    public AdLoadInfo(InternalAdRequest request) {
         this.request = request;
     }
 

@@ -2,7 +2,7 @@ package ads.appopen;
 
 import android.content.Context;
 import android.os.RemoteException;
-import android.support.v4.media.b_2;
+import android.support.v4.media.ClientApi;
 
 import com.google.android.gms.internal.ads.AppOpenAdLoadCallbackWrapper;
 import com.google.android.gms.internal.ads.ErrorReporter;
@@ -10,14 +10,14 @@ import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.AppOpenAdLoadCallback;
 import com.google.android.gms.internal.ads.uk;
 
-import f3.c2_2;
+import ads.client.InternalAdRequest;
 import ads.client.AdRequestParcel;
-import f3.g_2;
+import ads.client.AppOpenAdBuilder;
 import ads.client.IntParcel;
 import ads.client.AdManager;
-import f3.o_2;
+import ads.client.ClientHolder;
 
-import h3.c0_2;
+import ads.client.AdsLogger;
 
 import admob.AdRequest;
 
@@ -55,12 +55,12 @@ public final class AppOpenAdLoader implements Runnable {
         // is not called from here.
         try {
             try {
-                c2_2 internalRequest = adRequest.a;
+                InternalAdRequest internalRequest = adRequest.a;
                 AdapterCreator adapterCreator = new AdapterCreator();
                 AdRequestParcel adSize = AdRequestParcel.b();
-                b_2 clientApi = o_2.f.b;
+                ClientApi clientApi = ClientHolder.instance.clientApi;
                 clientApi.getClass();
-                g_2 adManagerCall = new g_2(clientApi, context, adSize, adUnitId, adapterCreator);
+                AppOpenAdBuilder adManagerCall = new AppOpenAdBuilder(clientApi, context, adSize, adUnitId, adapterCreator);
                 appOpenAd = (AdManager) adManagerCall.d(context, false);
 
                 // If no ad object could be created, the load stops quietly and the callback is
@@ -79,7 +79,7 @@ public final class AppOpenAdLoader implements Runnable {
                 appOpenAd.isLoading(uk.w(context, internalRequest));
                 return;
             } catch (RemoteException e) {
-                c0_2.l("#007 Could not call remote method.", e);
+                AdsLogger.warn("#007 Could not call remote method.", e);
             }
         } catch (IllegalStateException e) {
             ErrorReporter.getInstance(context).report("AppOpenAd.load", e);

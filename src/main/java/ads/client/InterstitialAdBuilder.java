@@ -5,11 +5,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.IAdapterCreator;
-import com.google.android.gms.internal.ads.RemoteAdManagerCreator;
 
 public final class InterstitialAdBuilder extends AdBuilder {
 
-    public final android.support.v4.media.b_2 builder;
+    public final android.support.v4.media.ClientApi clientApi;
 
     public final Context context;
 
@@ -23,11 +22,11 @@ public final class InterstitialAdBuilder extends AdBuilder {
      */
     public final IAdapterCreator adapterCreator;
 
-    public InterstitialAdBuilder(android.support.v4.media.b_2 builder, Context context, AdRequestParcel adRequestParcel, String str, AdapterCreator adapterCreator) {
-        this.builder = builder;
+    public InterstitialAdBuilder(android.support.v4.media.ClientApi clientApi, Context context, AdRequestParcel adRequestParcel, String adUnitId, AdapterCreator adapterCreator) {
+        this.clientApi = clientApi;
         this.context = context;
         this.request = adRequestParcel;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.adapterCreator = adapterCreator;
     }
 
@@ -42,12 +41,12 @@ public final class InterstitialAdBuilder extends AdBuilder {
     public final Object buildFallbackAdManager() {
         // The trailing 2 and the adapter creator set this apart from the search fallback, which passes 3
         // and null.
-        return ((RemoteAdManagerCreator) this.builder.l).newAdManager(this.context, this.request, this.adUnitId, this.adapterCreator, 2);
+        return this.clientApi.remoteCreator.newAdManager(this.context, this.request, this.adUnitId, this.adapterCreator, 2);
     }
 
     @Override
     public final Object prepare() {
-        android.support.v4.media.b_2.h(this.context, "interstitial");
+        android.support.v4.media.ClientApi.recordNoAdsFallback(this.context, "interstitial");
         return new AdBuilderResult();
     }
 }

@@ -3,11 +3,10 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.RemoteAdManagerCreator;
 
 public final class SearchAdBuilder extends AdBuilder {
 
-    public final android.support.v4.media.b_2 builder;
+    public final android.support.v4.media.ClientApi clientApi;
 
     public final Context context;
 
@@ -15,11 +14,11 @@ public final class SearchAdBuilder extends AdBuilder {
 
     public final String adUnitId;
 
-    public SearchAdBuilder(android.support.v4.media.b_2 builder, Context context, AdRequestParcel adRequestParcel, String str) {
-        this.builder = builder;
+    public SearchAdBuilder(android.support.v4.media.ClientApi clientApi, Context context, AdRequestParcel adRequestParcel, String adUnitId) {
+        this.clientApi = clientApi;
         this.context = context;
         this.request = adRequestParcel;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
     }
 
     @Override
@@ -33,14 +32,14 @@ public final class SearchAdBuilder extends AdBuilder {
     public final Object buildFallbackAdManager() {
         // Passes a null adapter creator and a trailing 3, where InterstitialAdBuilder passes its
         // adapter creator and 2.
-        return ((RemoteAdManagerCreator) this.builder.l).newAdManager(this.context, this.request, this.adUnitId, null, 3);
+        return this.clientApi.remoteCreator.newAdManager(this.context, this.request, this.adUnitId, null, 3);
     }
 
     @Override
     public final Object prepare() {
         // The label "search" is given to the same call that InterstitialAdBuilder makes with
         // "interstitial".
-        android.support.v4.media.b_2.h(this.context, "search");
+        android.support.v4.media.ClientApi.recordNoAdsFallback(this.context, "search");
         return new AdBuilderResult();
     }
 }

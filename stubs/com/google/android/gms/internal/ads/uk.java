@@ -16,7 +16,7 @@ public final class uk {
     }
 
     /** Builds the request parcel from an AdRequest's data. */
-    public static ads.client.AdLoadInfo w(android.content.Context context, f3.c2_2 request) {
+    public static ads.client.AdLoadInfo w(android.content.Context context, ads.client.InternalAdRequest request) {
         return new ads.client.AdLoadInfo(request);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal request data that an AdRequest carries.
-package f3;
+package ads.client;
 
-public final class c2_2 {
+public final class InternalAdRequest {
 }

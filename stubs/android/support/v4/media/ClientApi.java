@@ -6,12 +6,12 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.RemoteAdManagerCreator;
 
-public class b_2 {
-    /** The remote ad-manager creator (a RemoteAdManagerCreator). */
-    public final Object l = new RemoteAdManagerCreator();
+public class ClientApi {
+    /** The remote ad-manager creator. */
+    public final RemoteAdManagerCreator remoteCreator = new RemoteAdManagerCreator();
 
     /** Records that the no-ads fallback was used for the given ad format. */
-    public static void h(Context context, String format) {
+    public static void recordNoAdsFallback(Context context, String format) {
         Log.d("Ads", "no_ads_fallback: " + format);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's logger.
-package h3;
+package ads.client;
 
 import android.util.Log;
 
-public class c0_2 {
-    public static void l(String message, Throwable t) {
+public class AdsLogger {
+    public static void warn(String message, Throwable t) {
         Log.w("Ads", message, t);
     }
 }

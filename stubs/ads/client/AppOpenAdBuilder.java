@@ -1,27 +1,21 @@
 // Stand-in for the ads SDK's app-open ad-manager builder.
-package f3;
+package ads.client;
 
 import android.content.Context;
 import android.os.RemoteException;
-import android.support.v4.media.b_2;
-
-import ads.client.AdBuilder;
-import ads.client.AdBuilderResult;
-import ads.client.AdManagerCreator;
-import ads.client.AdRequestParcel;
+import android.support.v4.media.ClientApi;
 
 import com.google.android.gms.internal.ads.AdapterCreator;
-import com.google.android.gms.internal.ads.RemoteAdManagerCreator;
 
-public final class g_2 extends AdBuilder {
-    public final b_2 builder;
+public final class AppOpenAdBuilder extends AdBuilder {
+    public final ClientApi clientApi;
     public final Context context;
     public final AdRequestParcel request;
     public final String adUnitId;
     public final AdapterCreator adapterCreator;
 
-    public g_2(b_2 builder, Context context, AdRequestParcel request, String adUnitId, AdapterCreator adapterCreator) {
-        this.builder = builder;
+    public AppOpenAdBuilder(ClientApi clientApi, Context context, AdRequestParcel request, String adUnitId, AdapterCreator adapterCreator) {
+        this.clientApi = clientApi;
         this.context = context;
         this.request = request;
         this.adUnitId = adUnitId;
@@ -35,12 +29,12 @@ public final class g_2 extends AdBuilder {
 
     @Override
     public Object buildFallbackAdManager() {
-        return ((RemoteAdManagerCreator) builder.l).newAdManager(context, request, adUnitId, adapterCreator, 4);
+        return clientApi.remoteCreator.newAdManager(context, request, adUnitId, adapterCreator, 4);
     }
 
     @Override
     public Object prepare() {
-        b_2.h(context, "app_open");
+        ClientApi.recordNoAdsFallback(context, "app_open");
         return new AdBuilderResult();
     }
 }
