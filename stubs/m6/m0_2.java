@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' JobImpl: a context element stored under the Job key.
 package m6;
 
-import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.ads.ValueHolder;
 
 import y5.i_2;
 
@@ -14,7 +14,7 @@ public final class m0_2 implements i_2 {
 
     @Override
     public Object A(Object key) {
-        return key == uk.G ? this : null;
+        return key == ValueHolder.JOB_KEY ? this : null;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.AppOpenAdLoadCallbackWrapper;
 import com.google.android.gms.internal.ads.ErrorReporter;
 import com.google.android.gms.internal.ads.AdapterCreator;
 import com.google.android.gms.internal.ads.AppOpenAdLoadCallback;
-import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.ads.ValueHolder;
 
 import ads.client.InternalAdRequest;
 import ads.client.AdRequestParcel;
@@ -76,7 +76,7 @@ public final class AppOpenAdLoader implements Runnable {
                 // The listener is attached before isLoading starts the request, so no load result can
                 // arrive before it is in place.
                 appOpenAd.setRewardedListener(new AppOpenAdLoadCallbackWrapper(loadCallback, adUnitId));
-                appOpenAd.isLoading(uk.w(context, internalRequest));
+                appOpenAd.isLoading(ValueHolder.buildRequestParcel(context, internalRequest));
                 return;
             } catch (RemoteException e) {
                 AdsLogger.warn("#007 Could not call remote method.", e);

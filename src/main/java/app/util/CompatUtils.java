@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.em0;
 import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.sa0;
-import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.ads.ValueHolder;
 import com.google.android.gms.internal.ads.wt;
 
 import app.delegate.TaggedDelegate;
@@ -69,7 +69,7 @@ public abstract class CompatUtils {
     public static volatile d_2 secondarySharedInstance;
 
     public static final r6.d_2 toCoroutineScope(i_2 context) {
-        return new r6.d_2((context.A(uk.G) == null) ? context.i(new m0_2(null)) : context);
+        return new r6.d_2((context.A(ValueHolder.JOB_KEY) == null) ? context.i(new m0_2(null)) : context);
     }
 
     public static final x5.i_2 markAsComplete(x5.i_2 deferred) {

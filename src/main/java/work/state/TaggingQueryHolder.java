@@ -20,7 +20,7 @@ import bytes.ByteOptions;
 import bytes.ImmutableBytes;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.uk;
+import com.google.android.gms.internal.ads.ValueHolder;
 import com.google.android.gms.internal.ads.v5_2;
 import com.google.android.gms.internal.ads.x5_2;
 
@@ -147,9 +147,9 @@ public final class TaggingQueryHolder implements OperationHandle, v5_2, Complete
     }
 
     public static TaggingQueryHolder createDefault() {
-        // The (uk, uk) constructor stores its first argument in helper, so the null-argument uk
-        // ends up in helper and the no-argument one in store.
-        return new TaggingQueryHolder(new uk(null), new uk());
+        // The (ValueHolder, ValueHolder) constructor stores its first argument in helper, so the
+        // null-argument ValueHolder ends up in helper and the no-argument one in store.
+        return new TaggingQueryHolder(new ValueHolder(null), new ValueHolder());
     }
 
 
@@ -376,7 +376,7 @@ public final class TaggingQueryHolder implements OperationHandle, v5_2, Complete
         helper = bridge;
     }
 
-    public TaggingQueryHolder(uk first, uk second) {
+    public TaggingQueryHolder(ValueHolder first, ValueHolder second) {
         helper = first;
         store = second;
     }
