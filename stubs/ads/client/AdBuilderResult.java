@@ -41,7 +41,7 @@ public class AdBuilderResult implements AdManager {
     }
 
     @Override
-    public AdRequestParcel getAdRequestInfo() {
+    public AdSizeParcel getAdSize() {
         return null;
     }
 
@@ -91,7 +91,7 @@ public class AdBuilderResult implements AdManager {
     }
 
     @Override
-    public boolean isLoading(AdLoadInfo adLoadInfo) {
+    public boolean loadAd(AdRequestParcel adRequest) {
         Log.e("Ads", "The lightweight ads SDK needs Google Play services, which is missing.");
         return false;
     }
@@ -102,7 +102,7 @@ public class AdBuilderResult implements AdManager {
     }
 
     @Override
-    public void loadAd(AdLoadInfo adLoadInfo, AdLoadCallback adLoadCallback) {
+    public void loadAd(AdRequestParcel adRequest, AdLoadCallback adLoadCallback) {
     }
 
     @Override
@@ -130,7 +130,7 @@ public class AdBuilderResult implements AdManager {
     }
 
     @Override
-    public void setAdSizeParcel(IntParcel intParcel) {
+    public void setAppOpenOrientation(IntParcel orientation) {
     }
 
     @Override
@@ -146,7 +146,7 @@ public class AdBuilderResult implements AdManager {
     }
 
     @Override
-    public void setRequest(AdRequestParcel adRequestParcel) {
+    public void setAdSize(AdSizeParcel adSize) {
     }
 
     @Override
@@ -162,7 +162,7 @@ public class AdBuilderResult implements AdManager {
     }
 
     @Override
-    public void setRewardedListener(IAppOpenAdLoadCallback listener) {
+    public void setAppOpenListener(IAppOpenAdLoadCallback listener) {
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.IAdapterCreator;
 
 public interface AdManagerCreator {
-    AdManager newSearchAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, int version) throws RemoteException;
+    AdManager newSearchAdManager(wrapper.WrappedObject context, AdSizeParcel adSize, String adUnitId, int version) throws RemoteException;
 
-    AdManager newInterstitialAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, IAdapterCreator adapterCreator, int version) throws RemoteException;
+    AdManager newInterstitialAdManager(wrapper.WrappedObject context, AdSizeParcel adSize, String adUnitId, IAdapterCreator adapterCreator, int version) throws RemoteException;
 
-    AdManager newAppOpenAdManager(wrapper.WrappedObject context, AdRequestParcel size, String adUnitId, IAdapterCreator adapterCreator, int version) throws RemoteException;
+    AdManager newAppOpenAdManager(wrapper.WrappedObject context, AdSizeParcel adSize, String adUnitId, IAdapterCreator adapterCreator, int version) throws RemoteException;
 }

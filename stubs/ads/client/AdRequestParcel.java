@@ -1,29 +1,20 @@
-// Stand-in for the ads SDK's AdSizeParcel: the ad format and whether it is an app-open ad.
+// Stand-in for the ads SDK's ad request parcel: wraps an AdRequest's data.
 package ads.client;
 
 import android.os.Parcel;
 
 import writer.ParcelWriter;
 
-public class AdRequestParcel extends parcelable.BaseParcelable {
-    public final String format;
-    public final boolean appOpen;
+public final class AdRequestParcel extends parcelable.BaseParcelable {
+    public final InternalAdRequest request;
 
-    public AdRequestParcel(String format, boolean appOpen) {
-        this.format = format;
-        this.appOpen = appOpen;
+    public AdRequestParcel(InternalAdRequest request) {
+        this.request = request;
     }
 
-    /** The size an app-open ad is requested with. */
-    public static AdRequestParcel b() {
-        return new AdRequestParcel("interstitial_mb", true);
-    }
-
+    /** The request data has no fields yet, so only the object header goes out. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, format);
-        ParcelWriter.writeBoolean(parcel, 3, appOpen);
-        ParcelWriter.finishHeader(parcel, start);
+        ParcelWriter.finishHeader(parcel, ParcelWriter.beginHeader(parcel, 20293));
     }
 }

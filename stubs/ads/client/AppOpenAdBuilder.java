@@ -10,26 +10,26 @@ import com.google.android.gms.internal.ads.AdapterCreator;
 public final class AppOpenAdBuilder extends AdBuilder {
     public final ClientApi clientApi;
     public final Context context;
-    public final AdRequestParcel request;
+    public final AdSizeParcel adSize;
     public final String adUnitId;
     public final AdapterCreator adapterCreator;
 
-    public AppOpenAdBuilder(ClientApi clientApi, Context context, AdRequestParcel request, String adUnitId, AdapterCreator adapterCreator) {
+    public AppOpenAdBuilder(ClientApi clientApi, Context context, AdSizeParcel adSize, String adUnitId, AdapterCreator adapterCreator) {
         this.clientApi = clientApi;
         this.context = context;
-        this.request = request;
+        this.adSize = adSize;
         this.adUnitId = adUnitId;
         this.adapterCreator = adapterCreator;
     }
 
     @Override
     public Object buildAdManager(AdManagerCreator creator) throws RemoteException {
-        return creator.newAppOpenAdManager(new wrapper.WrappedObject(context), request, adUnitId, adapterCreator, 232400000);
+        return creator.newAppOpenAdManager(new wrapper.WrappedObject(context), adSize, adUnitId, adapterCreator, 232400000);
     }
 
     @Override
     public Object buildFallbackAdManager() {
-        return clientApi.remoteCreator.newAdManager(context, request, adUnitId, adapterCreator, 4);
+        return clientApi.remoteCreator.newAdManager(context, adSize, adUnitId, adapterCreator, 4);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.AppOpenAdLoadCallback;
 import com.google.android.gms.internal.ads.ValueHolder;
 
 import ads.client.InternalAdRequest;
-import ads.client.AdRequestParcel;
+import ads.client.AdSizeParcel;
 import ads.client.AppOpenAdBuilder;
 import ads.client.IntParcel;
 import ads.client.AdManager;
@@ -57,7 +57,7 @@ public final class AppOpenAdLoader implements Runnable {
             try {
                 InternalAdRequest internalRequest = adRequest.a;
                 AdapterCreator adapterCreator = new AdapterCreator();
-                AdRequestParcel adSize = AdRequestParcel.b();
+                AdSizeParcel adSize = AdSizeParcel.forAppOpen();
                 ClientApi clientApi = ClientHolder.instance.clientApi;
                 clientApi.getClass();
                 AppOpenAdBuilder adManagerCall = new AppOpenAdBuilder(clientApi, context, adSize, adUnitId, adapterCreator);
@@ -71,12 +71,12 @@ public final class AppOpenAdLoader implements Runnable {
 
                 int requestedOrientation = this.orientation;
                 if (requestedOrientation != 3) {
-                    appOpenAd.setAdSizeParcel(new IntParcel(requestedOrientation));
+                    appOpenAd.setAppOpenOrientation(new IntParcel(requestedOrientation));
                 }
-                // The listener is attached before isLoading starts the request, so no load result can
+                // The listener is attached before loadAd starts the request, so no load result can
                 // arrive before it is in place.
-                appOpenAd.setRewardedListener(new AppOpenAdLoadCallbackWrapper(loadCallback, adUnitId));
-                appOpenAd.isLoading(ValueHolder.buildRequestParcel(context, internalRequest));
+                appOpenAd.setAppOpenListener(new AppOpenAdLoadCallbackWrapper(loadCallback, adUnitId));
+                appOpenAd.loadAd(ValueHolder.buildRequestParcel(context, internalRequest));
                 return;
             } catch (RemoteException e) {
                 AdsLogger.warn("#007 Could not call remote method.", e);

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.jp;
 import com.google.android.gms.internal.ads.ye;
 
 /**
- * Only getAdRequestInfo, getAdProperties, getAdUnitIdString, getVideoController, getWebView and
- * isLoading declare RemoteException. Implementations of the other methods therefore cannot throw
- * it as a checked exception.
+ * Only getAdSize, getAdProperties, getAdUnitIdString, getVideoController, getWebView and
+ * loadAd(AdRequestParcel) declare RemoteException. Implementations of the other methods
+ * therefore cannot throw it as a checked exception.
  */
 public interface AdManager extends IInterface {
     void activate();
@@ -24,7 +24,7 @@ public interface AdManager extends IInterface {
 
     Bundle getExtras();
 
-    AdRequestParcel getAdRequestInfo() throws RemoteException;
+    AdSizeParcel getAdSize() throws RemoteException;
 
     AdInfo getAdInfo();
 
@@ -44,11 +44,11 @@ public interface AdManager extends IInterface {
 
     boolean isInitialized();
 
-    boolean isLoading(AdLoadInfo adLoadInfo) throws RemoteException;
+    boolean loadAd(AdRequestParcel adRequest) throws RemoteException;
 
     boolean isReady();
 
-    void loadAd(AdLoadInfo adLoadInfo, AdLoadCallback adLoadCallback);
+    void loadAd(AdRequestParcel adRequest, AdLoadCallback adLoadCallback);
 
     void pause();
 
@@ -63,9 +63,9 @@ public interface AdManager extends IInterface {
     void setAdInfo(AdInfo adInfo);
 
     /**
-     * The ad size is passed as an IntParcel, so it travels as a single int value.
+     * The orientation is passed as an IntParcel, so it travels as a single int value.
      */
-    void setAdSizeParcel(IntParcel intParcel);
+    void setAppOpenOrientation(IntParcel orientation);
 
     void setAdListener(AdListener adListener);
 
@@ -73,7 +73,7 @@ public interface AdManager extends IInterface {
 
     void setAppEventListener(AppEventListenerProxy appEventListenerProxy);
 
-    void setRequest(AdRequestParcel adRequestParcel);
+    void setAdSize(AdSizeParcel adSize);
 
     void setAdMetadataListener(AdMetadataListener adMetadataListener);
 
@@ -81,7 +81,7 @@ public interface AdManager extends IInterface {
 
     void setRewardListener(ye listener);
 
-    void setRewardedListener(IAppOpenAdLoadCallback listener);
+    void setAppOpenListener(IAppOpenAdLoadCallback listener);
 
     void setNativeAdListener(jp listener);
 

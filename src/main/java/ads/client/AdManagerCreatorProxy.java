@@ -17,11 +17,11 @@ public final class AdManagerCreatorProxy extends BaseProxy {
      * The writes below set the order on the wire: context, request, ad unit id, adapter creator, the fixed
      * constant, then i.
      */
-    public final IBinder newAdManager(wrapper.WrappedObject context, AdRequestParcel adRequestParcel, String str, IAdapterCreator adapterCreator, int i) throws RemoteException {
+    public final IBinder newAdManager(wrapper.WrappedObject context, AdSizeParcel adSize, String adUnitId, IAdapterCreator adapterCreator, int i) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         Codecs.writeStrongBinder(parcel, context);
-        Codecs.writeParcelable(parcel, adRequestParcel);
-        parcel.writeString(str);
+        Codecs.writeParcelable(parcel, adSize);
+        parcel.writeString(adUnitId);
         Codecs.writeStrongBinder(parcel, adapterCreator);
         parcel.writeInt(232400000);
         parcel.writeInt(i);

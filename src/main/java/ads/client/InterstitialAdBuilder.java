@@ -12,7 +12,7 @@ public final class InterstitialAdBuilder extends AdBuilder {
 
     public final Context context;
 
-    public final AdRequestParcel request;
+    public final AdSizeParcel adSize;
 
     public final String adUnitId;
 
@@ -22,10 +22,10 @@ public final class InterstitialAdBuilder extends AdBuilder {
      */
     public final IAdapterCreator adapterCreator;
 
-    public InterstitialAdBuilder(android.support.v4.media.ClientApi clientApi, Context context, AdRequestParcel adRequestParcel, String adUnitId, AdapterCreator adapterCreator) {
+    public InterstitialAdBuilder(android.support.v4.media.ClientApi clientApi, Context context, AdSizeParcel adSize, String adUnitId, AdapterCreator adapterCreator) {
         this.clientApi = clientApi;
         this.context = context;
-        this.request = adRequestParcel;
+        this.adSize = adSize;
         this.adUnitId = adUnitId;
         this.adapterCreator = adapterCreator;
     }
@@ -34,14 +34,14 @@ public final class InterstitialAdBuilder extends AdBuilder {
     public final Object buildAdManager(AdManagerCreator adManagerCreator) throws RemoteException {
         // Unlike the search builder, the adapter creator is forwarded to the creator along with the
         // request.
-        return adManagerCreator.newInterstitialAdManager(new wrapper.WrappedObject(this.context), this.request, this.adUnitId, this.adapterCreator, 232400000);
+        return adManagerCreator.newInterstitialAdManager(new wrapper.WrappedObject(this.context), this.adSize, this.adUnitId, this.adapterCreator, 232400000);
     }
 
     @Override
     public final Object buildFallbackAdManager() {
         // The trailing 2 and the adapter creator set this apart from the search fallback, which passes 3
         // and null.
-        return this.clientApi.remoteCreator.newAdManager(this.context, this.request, this.adUnitId, this.adapterCreator, 2);
+        return this.clientApi.remoteCreator.newAdManager(this.context, this.adSize, this.adUnitId, this.adapterCreator, 2);
     }
 
     @Override

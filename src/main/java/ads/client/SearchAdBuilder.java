@@ -10,14 +10,14 @@ public final class SearchAdBuilder extends AdBuilder {
 
     public final Context context;
 
-    public final AdRequestParcel request;
+    public final AdSizeParcel adSize;
 
     public final String adUnitId;
 
-    public SearchAdBuilder(android.support.v4.media.ClientApi clientApi, Context context, AdRequestParcel adRequestParcel, String adUnitId) {
+    public SearchAdBuilder(android.support.v4.media.ClientApi clientApi, Context context, AdSizeParcel adSize, String adUnitId) {
         this.clientApi = clientApi;
         this.context = context;
-        this.request = adRequestParcel;
+        this.adSize = adSize;
         this.adUnitId = adUnitId;
     }
 
@@ -25,14 +25,14 @@ public final class SearchAdBuilder extends AdBuilder {
     public final Object buildAdManager(AdManagerCreator adManagerCreator) throws RemoteException {
         // The context is wrapped before it is passed on, and no adapter creator is given, unlike
         // the interstitial builder.
-        return adManagerCreator.newSearchAdManager(new wrapper.WrappedObject(this.context), this.request, this.adUnitId, 232400000);
+        return adManagerCreator.newSearchAdManager(new wrapper.WrappedObject(this.context), this.adSize, this.adUnitId, 232400000);
     }
 
     @Override
     public final Object buildFallbackAdManager() {
         // Passes a null adapter creator and a trailing 3, where InterstitialAdBuilder passes its
         // adapter creator and 2.
-        return this.clientApi.remoteCreator.newAdManager(this.context, this.request, this.adUnitId, null, 3);
+        return this.clientApi.remoteCreator.newAdManager(this.context, this.adSize, this.adUnitId, null, 3);
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import ads.client.AdRequestParcel;
+import ads.client.AdSizeParcel;
 
 public class RemoteAdManagerCreator {
     /** Returns null: there is no remote module, so the builder falls back. */
-    public Object newAdManager(Context context, AdRequestParcel request, String adUnitId, IAdapterCreator adapterCreator, int kind) {
+    public Object newAdManager(Context context, AdSizeParcel adSize, String adUnitId, IAdapterCreator adapterCreator, int kind) {
         return null;
     }
 }

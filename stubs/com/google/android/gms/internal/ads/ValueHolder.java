@@ -16,7 +16,7 @@ public final class ValueHolder {
     }
 
     /** Builds the request parcel from an AdRequest's data. */
-    public static ads.client.AdLoadInfo buildRequestParcel(android.content.Context context, ads.client.InternalAdRequest request) {
-        return new ads.client.AdLoadInfo(request);
+    public static ads.client.AdRequestParcel buildRequestParcel(android.content.Context context, ads.client.InternalAdRequest request) {
+        return new ads.client.AdRequestParcel(request);
     }
 }
