@@ -15,7 +15,7 @@ public abstract class AdBuilder {
      * There is no remote client API here, so buildAdManager is never reached: the builder's
      * fallback is used when it gives a manager, else prepare()'s no-ads manager.
      */
-    public Object d(Context context, boolean remoteOnly) {
+    public Object createAdManager(Context context, boolean remoteOnly) {
         Object manager = buildFallbackAdManager();
         return manager != null ? manager : prepare();
     }

@@ -13,7 +13,7 @@ public final class ClientSettings {
     public static final class Flags {
         public final ConcurrentHashMap<Object, Object> overrides = new ConcurrentHashMap<>();
 
-        public Object a(Object flag) {
+        public Object get(Object flag) {
             Object value = overrides.get(flag);
             return value != null ? value : ((pe) flag).defaultValue;
         }

@@ -45,10 +45,6 @@ public final class AppOpenAdLoader implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdRequest adRequest = this.adRequest;
-        AppOpenAdLoadCallback loadCallback = this.loadCallback;
         AdManager appOpenAd = null;
         // The inner catch handles failed remote calls, and the outer catch handles
         // IllegalStateException from the ad setup; either way nothing is rethrown and loadCallback
@@ -60,8 +56,8 @@ public final class AppOpenAdLoader implements Runnable {
                 AdSizeParcel adSize = AdSizeParcel.forAppOpen();
                 ClientApi clientApi = ClientHolder.instance.clientApi;
                 clientApi.getClass();
-                AppOpenAdBuilder adManagerCall = new AppOpenAdBuilder(clientApi, context, adSize, adUnitId, adapterCreator);
-                appOpenAd = (AdManager) adManagerCall.d(context, false);
+                AppOpenAdBuilder adBuilder = new AppOpenAdBuilder(clientApi, context, adSize, adUnitId, adapterCreator);
+                appOpenAd = (AdManager) adBuilder.createAdManager(context, false);
 
                 // If no ad object could be created, the load stops quietly and the callback is
                 // never invoked.
@@ -69,9 +65,8 @@ public final class AppOpenAdLoader implements Runnable {
                     return;
                 }
 
-                int requestedOrientation = this.orientation;
-                if (requestedOrientation != 3) {
-                    appOpenAd.setAppOpenOrientation(new IntParcel(requestedOrientation));
+                if (orientation != 3) {
+                    appOpenAd.setAppOpenOrientation(new IntParcel(orientation));
                 }
                 // The listener is attached before loadAd starts the request, so no load result can
                 // arrive before it is in place.

@@ -8,20 +8,20 @@ public final class IntParcel extends parcelable.BaseParcelable {
 
     public final int value;
 
-    public IntParcel(int i) {
-        this.value = i;
+    public IntParcel(int value) {
+        this.value = value;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The start position returned here must be passed to finishHeader, after every field has
         // been written.
         int headerStart = writer.ParcelWriter.beginHeader(parcel, 20293);
-        h4Write(parcel);
+        writeFields(parcel);
         writer.ParcelWriter.finishHeader(parcel, headerStart);
     }
 
-    private void h4Write(Parcel parcel) {
+    private void writeFields(Parcel parcel) {
         // Field id 2 tags value, and any reader has to match fields by this same id.
         writer.ParcelWriter.writeInt(parcel, 2, this.value);
     }

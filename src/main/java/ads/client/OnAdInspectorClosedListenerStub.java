@@ -11,18 +11,18 @@ public abstract class OnAdInspectorClosedListenerStub extends BaseStub implement
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Only transaction code 1 is handled here. Returning false leaves every other code
         // unhandled by this stub.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
-        AdInspectorResult adInspectorResult = (AdInspectorResult) Codecs.createParcelable(parcel, AdInspectorResult.CREATOR);
-        Codecs.enforceNoDataAvail(parcel);
+        AdInspectorResult adInspectorResult = (AdInspectorResult) Codecs.createParcelable(data, AdInspectorResult.CREATOR);
+        Codecs.enforceNoDataAvail(data);
         onAdInspectorClosed(adInspectorResult);
         // The no-exception marker is written only after the listener returns, so a throw from the
         // listener skips it.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -145,7 +145,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
         AdFormatType width = AdFormatType.BANNER;
         pe.a(context);
         // With either flag off, the request goes straight to k(modes) instead.
-        if (((Boolean) of.j.k()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(pe.R8)).booleanValue()) {
+        if (((Boolean) of.j.k()).booleanValue() && ((Boolean) ClientSettings.instance.flags.get(pe.R8)).booleanValue()) {
             // Both flags on: load on the background executor instead.
             as.b.execute(new DeferredTask(context, width, keyAttr, modes, 8, 0));
             return;
@@ -227,7 +227,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
         config = companion.b;
         // The overlay id is replaced only by a non-empty value and only while flag Y8 reads false;
         // otherwise the previous id stays.
-        if (!TextUtils.isEmpty(config) && !((Boolean) ClientSettings.instance.flags.a(pe.Y8)).booleanValue())
+        if (!TextUtils.isEmpty(config) && !((Boolean) ClientSettings.instance.flags.get(pe.Y8)).booleanValue())
             event1.overlayId = config;
         int code = companion.a;
         String eventName;
