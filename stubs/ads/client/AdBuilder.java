@@ -9,14 +9,14 @@ public abstract class AdBuilder {
 
     public abstract Object buildFallbackAdManager();
 
-    public abstract Object prepare();
+    public abstract Object buildNoAdsManager();
 
     /**
      * There is no remote client API here, so buildAdManager is never reached: the builder's
-     * fallback is used when it gives a manager, else prepare()'s no-ads manager.
+     * fallback is used when it gives a manager, else buildNoAdsManager()'s manager.
      */
     public Object createAdManager(Context context, boolean remoteOnly) {
         Object manager = buildFallbackAdManager();
-        return manager != null ? manager : prepare();
+        return manager != null ? manager : buildNoAdsManager();
     }
 }

@@ -33,8 +33,8 @@ public final class AppOpenAdBuilder extends AdBuilder {
     }
 
     @Override
-    public Object prepare() {
+    public Object buildNoAdsManager() {
         ClientApi.recordNoAdsFallback(context, "app_open");
-        return new AdBuilderResult();
+        return new NoAdsManager();
     }
 }

@@ -45,8 +45,8 @@ public final class InterstitialAdBuilder extends AdBuilder {
     }
 
     @Override
-    public final Object prepare() {
+    public final Object buildNoAdsManager() {
         android.support.v4.media.ClientApi.recordNoAdsFallback(this.context, "interstitial");
-        return new AdBuilderResult();
+        return new NoAdsManager();
     }
 }

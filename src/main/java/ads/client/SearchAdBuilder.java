@@ -36,10 +36,10 @@ public final class SearchAdBuilder extends AdBuilder {
     }
 
     @Override
-    public final Object prepare() {
+    public final Object buildNoAdsManager() {
         // The label "search" is given to the same call that InterstitialAdBuilder makes with
         // "interstitial".
         android.support.v4.media.ClientApi.recordNoAdsFallback(this.context, "search");
-        return new AdBuilderResult();
+        return new NoAdsManager();
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.jp;
 import com.google.android.gms.internal.ads.ye;
 
 /** Every call does nothing; getters give null or false. */
-public class AdBuilderResult implements AdManager {
-    public AdBuilderResult() {
+public class NoAdsManager implements AdManager {
+    public NoAdsManager() {
     }
 
     @Override
