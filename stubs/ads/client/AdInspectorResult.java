@@ -4,8 +4,8 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import writer.ParcelReader;
-import writer.ParcelWriter;
+import safeparcel.ParcelReader;
+import safeparcel.ParcelWriter;
 
 public class AdInspectorResult extends parcelable.BaseParcelable {
     public static final Parcelable.Creator<AdInspectorResult> CREATOR = new Parcelable.Creator<AdInspectorResult>() {

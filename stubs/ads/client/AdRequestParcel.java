@@ -3,7 +3,7 @@ package ads.client;
 
 import android.os.Parcel;
 
-import writer.ParcelWriter;
+import safeparcel.ParcelWriter;
 
 public final class AdRequestParcel extends parcelable.BaseParcelable {
     public final InternalAdRequest request;

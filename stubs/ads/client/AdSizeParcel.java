@@ -3,7 +3,7 @@ package ads.client;
 
 import android.os.Parcel;
 
-import writer.ParcelWriter;
+import safeparcel.ParcelWriter;
 
 public class AdSizeParcel extends parcelable.BaseParcelable {
     public final String format;

@@ -4,7 +4,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import writer.ParcelReader;
+import safeparcel.ParcelReader;
 
 public class IntParcelCreator implements Parcelable.Creator {
     public final int kind;

@@ -16,13 +16,13 @@ public final class IntParcel extends parcelable.BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The start position returned here must be passed to finishHeader, after every field has
         // been written.
-        int headerStart = writer.ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = safeparcel.ParcelWriter.beginHeader(parcel, 20293);
         writeFields(parcel);
-        writer.ParcelWriter.finishHeader(parcel, headerStart);
+        safeparcel.ParcelWriter.finishHeader(parcel, headerStart);
     }
 
     private void writeFields(Parcel parcel) {
         // Field id 2 tags value, and any reader has to match fields by this same id.
-        writer.ParcelWriter.writeInt(parcel, 2, this.value);
+        safeparcel.ParcelWriter.writeInt(parcel, 2, this.value);
     }
 }

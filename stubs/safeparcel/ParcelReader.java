@@ -1,5 +1,5 @@
 // Stand-in for Play services' SafeParcelReader: reads what ParcelWriter writes.
-package writer;
+package safeparcel;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;

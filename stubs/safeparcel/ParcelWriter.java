@@ -1,5 +1,5 @@
 // Stand-in for Play services' SafeParcelWriter: an object header, then fields tagged by id and size.
-package writer;
+package safeparcel;
 
 import android.os.Parcel;
 
