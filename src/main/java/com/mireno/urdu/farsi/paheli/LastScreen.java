@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import f.m_2;
+import appsupport.BaseActivity;
 
 import k5.e_2;
 
@@ -40,7 +40,7 @@ import work.state.TaggingQueryHolder;
  * Closing screen that checks for app updates, asks for an in-app review, and offers links to the
  * policy screens.
  */
-public class LastScreen extends m_2 {
+public class LastScreen extends BaseActivity {
     public static final int DEFAULT_FLAG;
     public Button enterButton;
     public Button privacyPolicyButton;

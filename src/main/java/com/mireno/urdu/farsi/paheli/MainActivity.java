@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import f.m_2;
+import appsupport.BaseActivity;
 
 import ads.client.MobileAdsInitializer;
 
@@ -41,7 +41,7 @@ import n1.g0_2;
  * Entry screen that checks for updates, collects ad consent, and starts the ads SDK once consent
  * allows it.
  */
-public class MainActivity extends m_2 {
+public class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import f.m_2;
+import appsupport.BaseActivity;
 
 import ads.client.MobileAdsInitializer;
 
@@ -23,7 +23,7 @@ import y2.i_2;
 /**
  * Reader that shows the bundled book.pdf in day colours.
  */
-public class PDF_Day_Mode extends m_2 {
+public class PDF_Day_Mode extends BaseActivity {
     public i_2 pdfConfig;
     public FrameLayout container;
     public a_2 modeHelper;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import f.m_2;
+import appsupport.BaseActivity;
 
 import ads.client.MobileAdsInitializer;
 
@@ -25,7 +25,7 @@ import y2.i_2;
  * Night version of the reader: same document and settings, with the last flag on and black system
  * bars.
  */
-public class PDF_Night_Mode extends m_2 {
+public class PDF_Night_Mode extends BaseActivity {
     public i_2 pdfConfig;
     public FrameLayout container;
     public a_2 modeHelper;

@@ -8,9 +8,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import f.b_2;
-import f.m_2;
+import appsupport.BaseActivity;
 
-public class Privacy_Policy extends m_2 {
+public class Privacy_Policy extends BaseActivity {
     public final String shareText = "This is an great ebook app. You can read this https://play.google.com/store/apps/details?id=com.mireno.urdu.farsi.paheli";
     public Intent viewIntent;
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import app.ads.SplashTask;
 
-import f.m_2;
+import appsupport.BaseActivity;
 
 /**
  * Launcher screen that types the app name one character at a time, then opens MainActivity.
  */
-public class Splash_Screen extends m_2 {
+public class Splash_Screen extends BaseActivity {
     public TextView textView;
     public CharSequence fullText;
     public int charIndex;

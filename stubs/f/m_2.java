@@ -1,7 +1,0 @@
-// Stand-in for the app's AppCompat base activity.
-package f;
-
-import appsupport.BaseActivity;
-
-public class m_2 extends BaseActivity {
-}
