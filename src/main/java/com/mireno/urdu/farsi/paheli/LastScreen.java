@@ -12,7 +12,8 @@ import android.widget.Toast;
 
 import appsupport.BaseActivity;
 
-import k5.e_2;
+import update.UpdateManager;
+import update.UpdateManagerFactory;
 
 import l4.h_2;
 import l4.k_2;
@@ -45,7 +46,7 @@ public class LastScreen extends BaseActivity {
     public Button enterButton;
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;
-    public e_2 updateManager;
+    public UpdateManager updateManager;
     /**
      * A single listener instance is registered in onCreate and on each resume and removed in
      * onStop, and removal needs that same object.
@@ -87,15 +88,15 @@ public class LastScreen extends BaseActivity {
         this.privacyPolicyButton.setOnClickListener(new LastScreenClickListener(this, 0));
         this.dmcaPolicyButton.setOnClickListener(new LastScreenClickListener(this, 1));
         this.enterButton.setOnClickListener(new LastScreenClickListener(this, 2));
-        e_2 manager = k5.b_2.a(this);
+        UpdateManager manager = UpdateManagerFactory.create(this);
         this.updateManager = manager;
-        PendingTask updateInfoTask = manager.b();
+        PendingTask updateInfoTask = manager.getAppUpdateInfo();
         TaggedDelegate updateInfoListener = new TaggedDelegate(14, this);
         // The update check only runs when the task starts in the next line, after the listener is
         // added, so no result can arrive with nothing listening.
         updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
         updateInfoTask.j();
-        this.updateManager.c(this.stopListener);
+        this.updateManager.registerListener(this.stopListener);
 
         // Request an in-app review flow from the Play Store
         Context applicationContext = getApplicationContext();
@@ -150,21 +151,21 @@ public class LastScreen extends BaseActivity {
         super.onResume();
         // The update status is checked again on every resume, so an update that was stopped half
         // way can be noticed.
-        PendingTask updateInfoTask = this.updateManager.b();
+        PendingTask updateInfoTask = this.updateManager.getAppUpdateInfo();
         m0.c_2 updateListener = new m0.c_2(this);
         updateInfoTask.b.b(new k_2(h_2.a, updateListener));
         updateInfoTask.j();
-        this.updateManager.c(this.stopListener);
+        this.updateManager.registerListener(this.stopListener);
     }
 
     @Override
     public final void onStop() {
-        e_2 manager = this.updateManager;
+        UpdateManager manager = this.updateManager;
         // onStop can run before onCreate has set the manager, so the null check avoids a crash.
         if (manager != null) {
             InstallStateHandler listener = this.stopListener;
             synchronized (manager) {
-                manager.b.c(listener);
+                manager.listeners.remove(listener);
             }
         }
         super.onStop();

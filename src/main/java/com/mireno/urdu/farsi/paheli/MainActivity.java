@@ -22,7 +22,8 @@ import j0.i1;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k5.e_2;
+import update.UpdateManager;
+import update.UpdateManagerFactory;
 
 import l4.h_2;
 import l4.k_2;
@@ -47,7 +48,7 @@ public class MainActivity extends BaseActivity {
     public Button dmcaPolicyButton;
     public Button enterButton;
     public t0_2 consentInformation;
-    public e_2 updateManager;
+    public UpdateManager updateManager;
     /**
      * Makes sure the SDK is started at most once per activity, even if both the consent callback
      * and onCreate try.
@@ -83,13 +84,13 @@ public class MainActivity extends BaseActivity {
         this.privacyPolicyButton.setOnClickListener(new MainActivityClickListener(this, 0));
         this.dmcaPolicyButton.setOnClickListener(new MainActivityClickListener(this, 1));
         this.enterButton.setOnClickListener(new MainActivityClickListener(this, 2));
-        e_2 manager = k5.b_2.a(this);
+        UpdateManager manager = UpdateManagerFactory.create(this);
         this.updateManager = manager;
-        PendingTask updateInfoTask = manager.b();
+        PendingTask updateInfoTask = manager.getAppUpdateInfo();
         androidx.appcompat.widget.m_2 updateInfoListener = new androidx.appcompat.widget.m_2(this);
         updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
         updateInfoTask.j();
-        this.updateManager.c(this.stopListener);
+        this.updateManager.registerListener(this.stopListener);
         r5.b_2 defaultParams = new r5.b_2();
         // The new parameters are copied from these defaults, with the flag set to false.
         defaultParams.a = false;
@@ -115,22 +116,22 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        PendingTask updateInfoTask = this.updateManager.b();
+        PendingTask updateInfoTask = this.updateManager.getAppUpdateInfo();
         UpdateConsentListener updateListener = new UpdateConsentListener(this);
         // On resume the update task reports to the consent listener.
         updateInfoTask.b.b(new k_2(h_2.a, updateListener));
         updateInfoTask.j();
-        this.updateManager.c(this.stopListener);
+        this.updateManager.registerListener(this.stopListener);
     }
 
     @Override
     public final void onStop() {
-        e_2 manager = this.updateManager;
+        UpdateManager manager = this.updateManager;
         // If onCreate failed before the manager was set, there is nothing to unregister.
         if (manager != null) {
             InstallStateHandler listener = this.stopListener;
             synchronized (manager) {
-                manager.b.c(listener);
+                manager.listeners.remove(listener);
             }
         }
         super.onStop();

@@ -167,7 +167,7 @@ public class MainScreensTest {
         // After a screen has been stopped and comes back, install states still reach it.
         for (Class<? extends Activity> type : java.util.Arrays.asList(MainActivity.class, LastScreen.class)) {
             Activity again = Robolectric.buildActivity(type).setup().pause().stop().restart().start().resume().get();
-            for (install.InstallStateListener listener : new java.util.ArrayList<>(k5.b_2.a(again).b.listeners)) {
+            for (install.InstallStateListener listener : new java.util.ArrayList<>(update.UpdateManagerFactory.create(again).listeners.registered)) {
                 listener.onStateUpdate(new zza(11));
             }
             restartButton(again);
@@ -180,8 +180,8 @@ public class MainScreensTest {
         assertTrue(lastFinished[0]);
     }
 
-    private static k5.e_2 finishRecorder(boolean[] finished) {
-        return new k5.e_2() {
+    private static update.UpdateManager finishRecorder(boolean[] finished) {
+        return new update.UpdateManager() {
             @Override
             public PendingTask finishUpdate() {
                 finished[0] = true;

@@ -1,6 +1,6 @@
 // Stand-in for Play Core's AppUpdateManager. There is no store here: no update is ever available
 // and no install state is published.
-package k5;
+package update;
 
 import install.InstallStateListener;
 
@@ -9,29 +9,27 @@ import java.util.Set;
 
 import tasks.PendingTask;
 
-import update.UpdateInfo;
-
-public class e_2 {
+public class UpdateManager {
     /** The registered install-state listeners. */
-    public final Listeners b = new Listeners();
+    public final Listeners listeners = new Listeners();
 
     public static final class Listeners {
-        public final Set<InstallStateListener> listeners = new LinkedHashSet<>();
+        public final Set<InstallStateListener> registered = new LinkedHashSet<>();
 
-        public void c(InstallStateListener listener) {
-            listeners.remove(listener);
+        public void remove(InstallStateListener listener) {
+            registered.remove(listener);
         }
     }
 
     /** The update info: availability 1 (NOT_AVAILABLE), install status 0 (UNKNOWN). */
-    public PendingTask b() {
+    public PendingTask getAppUpdateInfo() {
         PendingTask task = new PendingTask();
         task.setResult(new UpdateInfo(1, 0, null, null));
         return task;
     }
 
-    public synchronized void c(InstallStateListener listener) {
-        b.listeners.add(listener);
+    public synchronized void registerListener(InstallStateListener listener) {
+        listeners.registered.add(listener);
     }
 
     /** Installs a downloaded update; none is ever downloaded here, so the task fails. */
