@@ -1,6 +1,6 @@
 package m0;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import com.mireno.urdu.farsi.paheli.LastScreen;
 
@@ -22,7 +22,7 @@ public final class c_2 implements SuccessListener {
     public final void onSuccess(Object result) {
         UpdateInfo info = (UpdateInfo) result;
         if (info.installStatus == 11) {
-            ((LastScreen) source).stopListener.onStateUpdate(new zza(info.installStatus));
+            ((LastScreen) source).stopListener.onStateUpdate(new InstallState(info.installStatus));
         }
     }
 }

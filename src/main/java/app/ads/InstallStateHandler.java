@@ -2,7 +2,7 @@ package app.ads;
 
 import com.mireno.urdu.farsi.paheli.LastScreen;
 import com.mireno.urdu.farsi.paheli.MainActivity;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import appsupport.BaseActivity;
 
@@ -23,9 +23,9 @@ public final class InstallStateHandler implements InstallStateListener {
         this.host = host;
     }
 
-    public final void onStateUpdate(zza state) {
+    public final void onStateUpdate(InstallState state) {
 
-        int InstallStatus = state.a;
+        int installStatus = state.installStatus;
 
         int index = this.kind;
 
@@ -34,7 +34,7 @@ public final class InstallStateHandler implements InstallStateListener {
         switch (index) {
 
             case 0:
-                if(InstallStatus == 11){
+                if(installStatus == 11){
                     
 			LastScreen ls = (LastScreen) host;
                     
@@ -53,7 +53,7 @@ public final class InstallStateHandler implements InstallStateListener {
                 break;
             
             default:
-                if(InstallStatus == 11){
+                if(installStatus == 11){
                     
 			MainActivity ma = (MainActivity) host;
                     

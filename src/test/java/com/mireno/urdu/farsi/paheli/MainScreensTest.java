@@ -24,7 +24,7 @@ import app.delegate.TaggedDelegate;
 
 import ads.client.MobileAdsInitializer;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import h4.t0_2;
 
@@ -160,7 +160,7 @@ public class MainScreensTest {
 
         boolean[] finished = new boolean[1];
         main.updateManager = finishRecorder(finished);
-        main.stopListener.onStateUpdate(new zza(11));
+        main.stopListener.onStateUpdate(new InstallState(11));
         restartButton(main).performClick();
         assertTrue(finished[0]);
 
@@ -168,7 +168,7 @@ public class MainScreensTest {
         for (Class<? extends Activity> type : java.util.Arrays.asList(MainActivity.class, LastScreen.class)) {
             Activity again = Robolectric.buildActivity(type).setup().pause().stop().restart().start().resume().get();
             for (install.InstallStateListener listener : new java.util.ArrayList<>(update.UpdateManagerFactory.create(again).listeners.registered)) {
-                listener.onStateUpdate(new zza(11));
+                listener.onStateUpdate(new InstallState(11));
             }
             restartButton(again);
         }
