@@ -166,8 +166,8 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
                 // With no listener set, the item is reported as not handled.
                 if ((overflowListener = ((ActionMenuView) this.target).L) == null)
                     return false;
-                androidx.appcompat.widget.m_2 toolbarListener = (androidx.appcompat.widget.m_2) overflowListener;
-                return ((Toolbar) toolbarListener.l).R.q();
+                listeners.ImmediateUpdateListener toolbarListener = (listeners.ImmediateUpdateListener) overflowListener;
+                return ((Toolbar) toolbarListener.target).R.q();
             default:
                 return false;
         }

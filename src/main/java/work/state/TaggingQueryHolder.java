@@ -246,12 +246,12 @@ public final class TaggingQueryHolder implements OperationHandle, v5_2, Complete
         // Status 0 posts the typeface; any other status posts a DeferredCall carrying that status.
         // Both run on helper's thread.
         boolean succeeded = result.status == 0;
-        androidx.appcompat.widget.m_2 callback;
+        listeners.ImmediateUpdateListener callback;
         if (succeeded) {
-            callback = (androidx.appcompat.widget.m_2)this.store;
+            callback = (listeners.ImmediateUpdateListener)this.store;
             ((Handler) helper).post(new FontReadyTask(this, callback, result.typeface, 0));
         } else {
-            callback = (androidx.appcompat.widget.m_2)this.store;
+            callback = (listeners.ImmediateUpdateListener)this.store;
             ((Handler) helper).post(new DeferredCall(this, callback, result.status, 5, 0));
         }
 

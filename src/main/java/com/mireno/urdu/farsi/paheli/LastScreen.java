@@ -37,6 +37,8 @@ import v3.o_2;
 import work.state.BoundsHolder;
 import work.state.TaggingQueryHolder;
 
+import listeners.DownloadedUpdateListener;
+
 /**
  * Closing screen that checks for app updates, asks for an in-app review, and offers links to the
  * policy screens.
@@ -152,7 +154,7 @@ public class LastScreen extends BaseActivity {
         // The update status is checked again on every resume, so an update that was stopped half
         // way can be noticed.
         PendingTask updateInfoTask = this.updateManager.getAppUpdateInfo();
-        m0.c_2 updateListener = new m0.c_2(this);
+        DownloadedUpdateListener updateListener = new DownloadedUpdateListener(this);
         updateInfoTask.b.b(new k_2(h_2.a, updateListener));
         updateInfoTask.j();
         this.updateManager.registerListener(this.stopListener);

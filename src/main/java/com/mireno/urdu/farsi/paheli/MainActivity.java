@@ -34,6 +34,7 @@ import app.ads.GenericDialogClickListener;
 import app.ads.InstallStateHandler;
 import app.ads.MainActivityClickListener;
 
+import listeners.ImmediateUpdateListener;
 import listeners.UpdateConsentListener;
 
 import n1.g0_2;
@@ -87,7 +88,7 @@ public class MainActivity extends BaseActivity {
         UpdateManager manager = UpdateManagerFactory.create(this);
         this.updateManager = manager;
         PendingTask updateInfoTask = manager.getAppUpdateInfo();
-        androidx.appcompat.widget.m_2 updateInfoListener = new androidx.appcompat.widget.m_2(this);
+        ImmediateUpdateListener updateInfoListener = new ImmediateUpdateListener(this);
         updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
         updateInfoTask.j();
         this.updateManager.registerListener(this.stopListener);

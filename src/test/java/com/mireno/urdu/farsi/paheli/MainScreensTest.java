@@ -18,7 +18,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.m_2;
+import listeners.DownloadedUpdateListener;
+import listeners.ImmediateUpdateListener;
 
 import app.delegate.TaggedDelegate;
 
@@ -147,7 +148,7 @@ public class MainScreensTest {
 
         PendingIntent flexible = PendingIntent.getActivity(main, 0, new Intent("flexible"), PendingIntent.FLAG_IMMUTABLE);
         PendingIntent immediate = PendingIntent.getActivity(main, 1, new Intent("immediate"), PendingIntent.FLAG_IMMUTABLE);
-        new m_2(main).onSuccess(new UpdateInfo(2, 0, flexible, immediate));
+        new ImmediateUpdateListener(main).onSuccess(new UpdateInfo(2, 0, flexible, immediate));
         assertEquals(100, shadowOf(main).getLastIntentSenderRequest().requestCode);
         assertEquals(immediate.getIntentSender(), shadowOf(main).getLastIntentSenderRequest().intentSender);
         MainActivity resumed = start(MainActivity.class);
@@ -175,7 +176,7 @@ public class MainScreensTest {
 
         boolean[] lastFinished = new boolean[1];
         last.updateManager = finishRecorder(lastFinished);
-        new m0.c_2(last).onSuccess(new UpdateInfo(1, 11, null, null));
+        new DownloadedUpdateListener(last).onSuccess(new UpdateInfo(1, 11, null, null));
         restartButton(last).performClick();
         assertTrue(lastFinished[0]);
     }

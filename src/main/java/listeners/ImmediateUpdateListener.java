@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package listeners;
 
 import android.app.Activity;
 import android.content.IntentSender;
@@ -11,11 +11,11 @@ import update.UpdateInfo;
 /**
  * MainActivity's update-info listener: an available update starts the immediate update flow.
  */
-public class m_2 implements SuccessListener {
-    public Object l;
+public class ImmediateUpdateListener implements SuccessListener {
+    public Object target;
 
-    public m_2(Object l) {
-        this.l = l;
+    public ImmediateUpdateListener(Object target) {
+        this.target = target;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class m_2 implements SuccessListener {
         UpdateInfo info = (UpdateInfo) result;
         try {
             if (info.availability == 2) {
-                UpdateFlow.startFlow(info, 1, (Activity) l);
+                UpdateFlow.startFlow(info, 1, (Activity) target);
             }
         } catch (IntentSender.SendIntentException e) {
             throw new RuntimeException(e);

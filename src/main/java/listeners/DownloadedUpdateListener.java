@@ -1,4 +1,4 @@
-package m0;
+package listeners;
 
 import com.google.android.play.core.install.InstallState;
 
@@ -11,10 +11,10 @@ import update.UpdateInfo;
 /**
  * LastScreen's resume check: an update downloaded in the background shows the restart banner.
  */
-public final class c_2 implements SuccessListener {
+public final class DownloadedUpdateListener implements SuccessListener {
     public final Object source;
 
-    public c_2(Object source) {
+    public DownloadedUpdateListener(Object source) {
         this.source = source;
     }
 
