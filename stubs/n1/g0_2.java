@@ -4,7 +4,7 @@ package n1;
 import h4.t0_2;
 
 public class g0_2 {
-    public final Object d = l4.h_2.a;
+    public final Object d = tasks.TaskExecutors.MAIN_THREAD;
     public final t0_2 information;
 
     public g0_2(t0_2 information) {

@@ -5,8 +5,8 @@ package tasks;
 import java.util.ArrayDeque;
 
 public class PendingTask {
-    /** Queued listener entries; they run when the task completes or when j() flushes them. */
-    public final Queue b = new Queue();
+    /** Queued listener entries; they run when the task completes or when flush() runs them. */
+    public final Queue queue = new Queue();
     private final Object lock = new Object();
     private boolean complete;
     private Object result;
@@ -20,7 +20,7 @@ public class PendingTask {
     public final class Queue {
         private final ArrayDeque<Entry> entries = new ArrayDeque<>();
 
-        public void b(Entry entry) {
+        public void add(Entry entry) {
             synchronized (lock) {
                 entries.add(entry);
             }
@@ -28,7 +28,7 @@ public class PendingTask {
     }
 
     /** Runs the queued entries if the task has completed. */
-    public void j() {
+    public void flush() {
         synchronized (lock) {
             if (!complete) {
                 return;
@@ -37,7 +37,7 @@ public class PendingTask {
         while (true) {
             Entry entry;
             synchronized (lock) {
-                entry = b.entries.poll();
+                entry = queue.entries.poll();
             }
             if (entry == null) {
                 return;
@@ -47,8 +47,8 @@ public class PendingTask {
     }
 
     public PendingTask addCompleteListener(CompleteListener listener) {
-        b.b(task -> l4.h_2.a.execute(() -> listener.onComplete(task)));
-        j();
+        queue.add(task -> TaskExecutors.MAIN_THREAD.execute(() -> listener.onComplete(task)));
+        flush();
         return this;
     }
 
@@ -69,7 +69,7 @@ public class PendingTask {
             result = value;
             exception = failure;
         }
-        j();
+        flush();
     }
 
     public boolean isSuccessful() {

@@ -15,9 +15,6 @@ import appsupport.BaseActivity;
 import update.UpdateManager;
 import update.UpdateManagerFactory;
 
-import l4.h_2;
-import l4.k_2;
-
 import app.ads.GenericDialogClickListener;
 import app.ads.InstallStateHandler;
 import app.ads.LastScreenClickListener;
@@ -25,12 +22,13 @@ import app.ads.ReviewCompleteListener;
 
 import app.delegate.TaggedDelegate;
 
-import n1.f0_2;
-
 import t3.i_2;
 
 import tasks.PendingTask;
+import tasks.SuccessListenerEntry;
+import tasks.TaskExecutors;
 import tasks.TaskSource;
+import tasks.Tasks;
 
 import v3.o_2;
 
@@ -96,8 +94,8 @@ public class LastScreen extends BaseActivity {
         TaggedDelegate updateInfoListener = new TaggedDelegate(14, this);
         // The update check only runs when the task starts in the next line, after the listener is
         // added, so no result can arrive with nothing listening.
-        updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
-        updateInfoTask.j();
+        updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateInfoListener));
+        updateInfoTask.flush();
         this.updateManager.registerListener(this.stopListener);
 
         // Request an in-app review flow from the Play Store
@@ -116,7 +114,7 @@ public class LastScreen extends BaseActivity {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", o_2.b(logger.a, "Play Store app is either not installed or not the official version", args));
             }
-            reviewTask = f0_2.o(new i_2(-1, 2));
+            reviewTask = Tasks.forException(new i_2(-1, 2));
         } else {
             TaskSource taskSource = new TaskSource();
             p5.i_2 serviceConnection = reviewService.a;
@@ -155,8 +153,8 @@ public class LastScreen extends BaseActivity {
         // way can be noticed.
         PendingTask updateInfoTask = this.updateManager.getAppUpdateInfo();
         DownloadedUpdateListener updateListener = new DownloadedUpdateListener(this);
-        updateInfoTask.b.b(new k_2(h_2.a, updateListener));
-        updateInfoTask.j();
+        updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateListener));
+        updateInfoTask.flush();
         this.updateManager.registerListener(this.stopListener);
     }
 

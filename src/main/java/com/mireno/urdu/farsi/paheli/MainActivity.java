@@ -25,10 +25,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import update.UpdateManager;
 import update.UpdateManagerFactory;
 
-import l4.h_2;
-import l4.k_2;
-
 import tasks.PendingTask;
+import tasks.SuccessListenerEntry;
+import tasks.TaskExecutors;
 
 import app.ads.GenericDialogClickListener;
 import app.ads.InstallStateHandler;
@@ -89,8 +88,8 @@ public class MainActivity extends BaseActivity {
         this.updateManager = manager;
         PendingTask updateInfoTask = manager.getAppUpdateInfo();
         ImmediateUpdateListener updateInfoListener = new ImmediateUpdateListener(this);
-        updateInfoTask.b.b(new k_2(h_2.a, updateInfoListener));
-        updateInfoTask.j();
+        updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateInfoListener));
+        updateInfoTask.flush();
         this.updateManager.registerListener(this.stopListener);
         r5.b_2 defaultParams = new r5.b_2();
         // The new parameters are copied from these defaults, with the flag set to false.
@@ -120,8 +119,8 @@ public class MainActivity extends BaseActivity {
         PendingTask updateInfoTask = this.updateManager.getAppUpdateInfo();
         UpdateConsentListener updateListener = new UpdateConsentListener(this);
         // On resume the update task reports to the consent listener.
-        updateInfoTask.b.b(new k_2(h_2.a, updateListener));
-        updateInfoTask.j();
+        updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateListener));
+        updateInfoTask.flush();
         this.updateManager.registerListener(this.stopListener);
     }
 

@@ -1,17 +1,14 @@
 // Stand-in for Play Core's success-listener entry: queued on a task, it hands a successful
 // result to the listener on the given executor and ignores a failure.
-package l4;
+package tasks;
 
 import java.util.concurrent.Executor;
 
-import tasks.PendingTask;
-import tasks.SuccessListener;
-
-public final class k_2 implements PendingTask.Entry {
+public final class SuccessListenerEntry implements PendingTask.Entry {
     private final Executor executor;
     private final SuccessListener listener;
 
-    public k_2(Executor executor, SuccessListener listener) {
+    public SuccessListenerEntry(Executor executor, SuccessListener listener) {
         this.executor = executor;
         this.listener = listener;
     }

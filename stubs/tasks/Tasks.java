@@ -1,13 +1,11 @@
 // Stand-in for Play Core's Tasks helper: a task that has already failed.
-package n1;
+package tasks;
 
-import tasks.PendingTask;
-
-public final class f0_2 {
-    private f0_2() {
+public final class Tasks {
+    private Tasks() {
     }
 
-    public static PendingTask o(Exception exception) {
+    public static PendingTask forException(Exception exception) {
         PendingTask task = new PendingTask();
         task.setException(exception);
         return task;
