@@ -5,8 +5,8 @@ import app.ads.MainActivitySuccessListener;
 
 import com.mireno.urdu.farsi.paheli.MainActivity;
 
-import h4.ConsentSuccessListener;
-import h4.c_2;
+import consent.ConsentSuccessListener;
+import consent.UserMessagingPlatform;
 
 import tasks.SuccessListener;
 
@@ -23,7 +23,7 @@ public final class UpdateConsentListener implements ConsentSuccessListener, Succ
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        c_2.loadAndShowConsentFormIfRequired(activity, formError -> new AdsErrorHandler(activity).handleAdsResult(formError));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, formError -> new AdsErrorHandler(activity).handleAdsResult(formError));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import com.mireno.urdu.farsi.paheli.MainActivity;
-import com.google.android.gms.internal.ads.nm0;
+import com.google.android.gms.internal.ads.FormError;
 
 import ads.client.MobileAdsInitializer;
 
@@ -19,18 +19,18 @@ public class AdsErrorHandler {
      * A null formError means no error. Both a null and a non-null error still go on to the
      * initialization check.
      */
-    public final void handleAdsResult(nm0 formError) {
+    public final void handleAdsResult(FormError formError) {
 
         if (formError != null) {
             
             int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
             
-            Log.w("ContentValues", String.format("%s: %s", formError.m, (String) formError.n));
+            Log.w("ContentValues", String.format("%s: %s", formError.errorCode, formError.message));
 
         }
 
         // initialize ads only once, and only when allowed
-        if (!activity.consentInformation.a() || activity.initStarted.getAndSet(true)) return;
+        if (!activity.consentInformation.canRequestAds() || activity.initStarted.getAndSet(true)) return;
         MobileAdsInitializer.getInstance().initialize(activity, null);
 
     }

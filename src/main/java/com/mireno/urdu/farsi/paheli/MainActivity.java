@@ -12,14 +12,12 @@ import appsupport.BaseActivity;
 
 import ads.client.MobileAdsInitializer;
 
-import g0.a_2;
+import consent.ConsentInformation;
+import consent.ConsentRequestParameters;
+import consent.ConsentRequester;
+import consent.ConsentUpdateRequest;
+import consent.UserMessagingPlatform;
 
-import h4.c_2;
-import h4.t0_2;
-
-import j0.i1;
-
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import update.UpdateManager;
@@ -33,10 +31,9 @@ import app.ads.GenericDialogClickListener;
 import app.ads.InstallStateHandler;
 import app.ads.MainActivityClickListener;
 
+import listeners.ConsentFailureLogger;
 import listeners.ImmediateUpdateListener;
 import listeners.UpdateConsentListener;
-
-import n1.g0_2;
 
 /**
  * Entry screen that checks for updates, collects ad consent, and starts the ads SDK once consent
@@ -47,7 +44,7 @@ public class MainActivity extends BaseActivity {
     public Button privacyPolicyButton;
     public Button dmcaPolicyButton;
     public Button enterButton;
-    public t0_2 consentInformation;
+    public ConsentInformation consentInformation;
     public UpdateManager updateManager;
     /**
      * Makes sure the SDK is started at most once per activity, even if both the consent callback
@@ -91,24 +88,24 @@ public class MainActivity extends BaseActivity {
         updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateInfoListener));
         updateInfoTask.flush();
         this.updateManager.registerListener(this.stopListener);
-        r5.b_2 defaultParams = new r5.b_2();
+        ConsentRequestParameters defaultParams = new ConsentRequestParameters();
         // The new parameters are copied from these defaults, with the flag set to false.
-        defaultParams.a = false;
-        r5.b_2 requestParams = new r5.b_2(defaultParams);
-        t0_2 consentInfo = (t0_2) c_2.a(this).h.h();
+        defaultParams.tagForUnderAgeOfConsent = false;
+        ConsentRequestParameters requestParams = new ConsentRequestParameters(defaultParams);
+        ConsentInformation consentInfo = UserMessagingPlatform.getInstance(this).holder.getConsentInformation();
         this.consentInformation = consentInfo;
         UpdateConsentListener consentListener = new UpdateConsentListener(this);
-        a_2 failureListener = new a_2();
+        ConsentFailureLogger failureListener = new ConsentFailureLogger();
         // The flag is set under the consent lock before the request goes out.
-        synchronized (consentInfo.c) {
-            consentInfo.d = true;
+        synchronized (consentInfo.lock) {
+            consentInfo.updateRequested = true;
         }
         // Request the consent info update on the requester's executor
-        g0_2 requester = consentInfo.b;
-        ((Executor) requester.d).execute(new i1(requester, this, requestParams, consentListener, failureListener));
+        ConsentRequester requester = consentInfo.requester;
+        requester.executor.execute(new ConsentUpdateRequest(requester, this, requestParams, consentListener, failureListener));
         // Consent that was granted earlier allows an immediate start, without waiting for the
         // update callback.
-        if (this.consentInformation.a() && !this.initStarted.getAndSet(true)) {
+        if (this.consentInformation.canRequestAds() && !this.initStarted.getAndSet(true)) {
             MobileAdsInitializer.getInstance().initialize(this, null);
         }
     }

@@ -27,7 +27,7 @@ import ads.client.MobileAdsInitializer;
 
 import com.google.android.play.core.install.InstallState;
 
-import h4.t0_2;
+import consent.ConsentInformation;
 
 import listeners.UpdateConsentListener;
 
@@ -202,10 +202,10 @@ public class MainScreensTest {
     @Test
     public void consentIsGatheredBeforeTheAdsStart() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        t0_2 consent = main.consentInformation;
-        assertTrue(consent.d);
+        ConsentInformation consent = main.consentInformation;
+        assertTrue(consent.updateRequested);
         idle();
-        assertEquals(t0_2.NOT_REQUIRED, consent.status);
+        assertEquals(ConsentInformation.NOT_REQUIRED, consent.status);
         assertTrue(main.initStarted.get());
         assertTrue(MobileAdsInitializer.getInstance().initialized);
         assertFalse(MobileAdsInitializer.getInstance().initializing);

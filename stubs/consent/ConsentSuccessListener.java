@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's OnConsentInfoUpdateSuccessListener.
-package h4;
+package consent;
 
 public interface ConsentSuccessListener {
     void onConsentInfoUpdateSuccess();

@@ -1,26 +1,26 @@
 // Stand-in for the consent SDK's UserMessagingPlatform: the consent information and its form.
-package h4;
+package consent;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class c_2 {
-    private static final c_2 INSTANCE = new c_2();
+public final class UserMessagingPlatform {
+    private static final UserMessagingPlatform INSTANCE = new UserMessagingPlatform();
 
-    public final Holder h = new Holder();
+    public final Holder holder = new Holder();
 
     /** Holds the process-wide consent information. */
     public static final class Holder {
-        private final t0_2 information = new t0_2();
+        private final ConsentInformation information = new ConsentInformation();
 
-        public Object h() {
+        public ConsentInformation getConsentInformation() {
             return information;
         }
     }
 
-    public static c_2 a(Context context) {
+    public static UserMessagingPlatform getInstance(Context context) {
         return INSTANCE;
     }
 
