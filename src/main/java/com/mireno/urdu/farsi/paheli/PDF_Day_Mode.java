@@ -14,9 +14,10 @@ import i3.a_2;
 
 import app.ads.DayModeAdListener;
 
-import n3.e_2;
-
-import p2.f_2;
+import pdfviewer.AssetSource;
+import pdfviewer.Configurator;
+import pdfviewer.DefaultScrollHandle;
+import pdfviewer.FitPolicy;
 
 import y2.i_2;
 
@@ -54,26 +55,26 @@ public class PDF_Day_Mode extends BaseActivity {
         MobileAdsInitializer.getInstance().initialize(this, initListener);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         // Reads book.pdf from the app assets; it has to be shipped with the app.
-        f_2 configurator = new f_2(pdfView, new e_2("book.pdf", 0));
-        configurator.b = true;
-        configurator.f = false;
-        configurator.c = true;
-        configurator.e = 0;
-        configurator.g = true;
-        configurator.h = null;
-        configurator.i = new u2.a_2(this);
-        configurator.j = true;
-        configurator.k = 0;
-        configurator.l = true;
+        Configurator configurator = new Configurator(pdfView, new AssetSource("book.pdf", 0));
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.enableDoubletap = true;
+        configurator.defaultPage = 0;
+        configurator.annotationRendering = true;
+        configurator.password = null;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.antialiasing = true;
+        configurator.spacing = 0;
+        configurator.autoSpacing = true;
         // Pages are fitted to the view width.
-        configurator.m = v2.a_2.WIDTH;
-        configurator.n = true;
-        configurator.p = true;
-        configurator.o = true;
-        // The last flag is false here, which is the only setting that differs from the night
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.fitEachPage = true;
+        configurator.pageSnap = true;
+        configurator.pageFling = true;
+        // Night mode is off here, which is the only setting that differs from the night
         // screen.
-        configurator.q = false;
+        configurator.nightMode = false;
         // The PDF is loaded only now; the settings above must all be set before this call.
-        configurator.a();
+        configurator.load();
     }
 }

@@ -15,14 +15,15 @@ import i3.a_2;
 
 import app.ads.NightModeAdListener;
 
-import n3.e_2;
-
-import p2.f_2;
+import pdfviewer.AssetSource;
+import pdfviewer.Configurator;
+import pdfviewer.DefaultScrollHandle;
+import pdfviewer.FitPolicy;
 
 import y2.i_2;
 
 /**
- * Night version of the reader: same document and settings, with the last flag on and black system
+ * Night version of the reader: same document and settings, with night mode on and black system
  * bars.
  */
 public class PDF_Night_Mode extends BaseActivity {
@@ -58,24 +59,24 @@ public class PDF_Night_Mode extends BaseActivity {
         MobileAdsInitializer.getInstance().initialize(this, initListener);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         // Opens the same bundled book.pdf as the day screen.
-        f_2 configurator = new f_2(pdfView, new e_2("book.pdf", 0));
-        configurator.b = true;
-        configurator.f = false;
-        configurator.c = true;
-        configurator.e = 0;
-        configurator.g = true;
-        configurator.h = null;
-        configurator.i = new u2.a_2(this);
-        configurator.j = true;
-        configurator.k = 0;
-        configurator.l = true;
-        configurator.m = v2.a_2.WIDTH;
-        configurator.n = true;
-        configurator.p = true;
-        configurator.o = true;
-        // This flag is true here, which is the only setting that differs from the day screen.
-        configurator.q = true;
+        Configurator configurator = new Configurator(pdfView, new AssetSource("book.pdf", 0));
+        configurator.enableSwipe = true;
+        configurator.swipeHorizontal = false;
+        configurator.enableDoubletap = true;
+        configurator.defaultPage = 0;
+        configurator.annotationRendering = true;
+        configurator.password = null;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.antialiasing = true;
+        configurator.spacing = 0;
+        configurator.autoSpacing = true;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.fitEachPage = true;
+        configurator.pageSnap = true;
+        configurator.pageFling = true;
+        // Night mode is on here, which is the only setting that differs from the day screen.
+        configurator.nightMode = true;
         // Loading starts only after every setting above has been applied.
-        configurator.a();
+        configurator.load();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the PDF viewer's FitPolicy.
-package v2;
+package pdfviewer;
 
-public enum a_2 {
+public enum FitPolicy {
     WIDTH
 }

@@ -1,15 +1,15 @@
 // Stand-in for the PDF viewer's asset source: a PDF file shipped in the app's assets.
-package n3;
+package pdfviewer;
 
 import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class e_2 {
+public class AssetSource {
     public final String assetName;
 
-    public e_2(String assetName, int kind) {
+    public AssetSource(String assetName, int kind) {
         this.assetName = assetName;
     }
 

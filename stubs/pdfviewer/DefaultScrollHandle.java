@@ -1,11 +1,11 @@
 // Stand-in for the PDF viewer's default scroll handle.
-package u2;
+package pdfviewer;
 
 import android.content.Context;
 import android.view.View;
 
-public class a_2 extends View {
-    public a_2(Context context) {
+public class DefaultScrollHandle extends View {
+    public DefaultScrollHandle(Context context) {
         super(context);
     }
 }
