@@ -3,9 +3,7 @@ package admob;
 
 import android.content.Context;
 
-import y2.i_2;
-
-public class AdView extends i_2 {
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
     }

@@ -32,16 +32,16 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         switch (kind) {
             case 4:
                 PDF_Day_Mode dayMode = ((DayModeAdListener) host).activity;
-                if (!dayMode.pageFlag) {
-                    dayMode.pageFlag = true;
-                    dayMode.pdfConfig.loadAd(new AdRequest(new AdRequestBuilder()));
+                if (!dayMode.initialLayoutComplete) {
+                    dayMode.initialLayoutComplete = true;
+                    dayMode.adView.loadAd(new AdRequest(new AdRequestBuilder()));
                 }
                 break;
             default:
                 PDF_Night_Mode nightMode = ((NightModeAdListener) host).activity;
-                if (!nightMode.nightFlag) {
-                    nightMode.nightFlag = true;
-                    nightMode.pdfConfig.loadAd(new AdRequest(new AdRequestBuilder()));
+                if (!nightMode.initialLayoutComplete) {
+                    nightMode.initialLayoutComplete = true;
+                    nightMode.adView.loadAd(new AdRequest(new AdRequestBuilder()));
                 }
                 break;
         }

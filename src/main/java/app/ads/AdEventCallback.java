@@ -42,13 +42,13 @@ public final class AdEventCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad failed to show.");
                 DayModeAdListener owner = (DayModeAdListener) ((AdLoadCallback) o).host;
                 PDF_Day_Mode activity = owner.activity;
-                activity.modeHelper = null;
+                activity.interstitialAd = null;
                 break;
             default:
                 Log.d("TAG", "The ad failed to show.");
                 NightModeAdListener owner2 = (NightModeAdListener) ((AdLoadCallback) o).host;
                 PDF_Night_Mode NightModeActivity = owner2.activity;
-                NightModeActivity.modeHelper = null;
+                NightModeActivity.interstitialAd = null;
                 break;
         }
     }
@@ -61,13 +61,13 @@ public final class AdEventCallback extends FullScreenContentCallback {
             case 0:
                 DayModeAdListener owner = (DayModeAdListener) ((AdLoadCallback) o).host;
                 PDF_Day_Mode activity = owner.activity;
-                activity.modeHelper = null;
+                activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:
                 NightModeAdListener owner2 = (NightModeAdListener) ((AdLoadCallback) o).host;
                 PDF_Night_Mode NightModeActivity = owner2.activity;
-                NightModeActivity.modeHelper = null;
+                NightModeActivity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
         }

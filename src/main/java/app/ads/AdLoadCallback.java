@@ -33,18 +33,18 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 PDF_Day_Mode mode = listener.activity;
                 // The ad is stored before its callback is set, because the callback is attached
                 // through the stored field.
-                mode.modeHelper = value;
+                mode.interstitialAd = value;
                 Log.i("ContentValues", "onAdLoaded");
-                mode.modeHelper.setFullScreenContentCallback(new AdEventCallback(this, 0));
+                mode.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 0));
                 break;
             default:
                 NightModeAdListener listener2 = (NightModeAdListener) host;
                 PDF_Night_Mode nightModeActivity = listener2.activity;
-                nightModeActivity.modeHelper = value;
+                nightModeActivity.interstitialAd = value;
                 Log.i("ContentValues", "onAdLoaded");
                 // Passes 1 rather than variant so that AdEventCallback's kind names the same
                 // screen as this variant.
-                nightModeActivity.modeHelper.setFullScreenContentCallback(new AdEventCallback(this, 1));
+                nightModeActivity.interstitialAd.setFullScreenContentCallback(new AdEventCallback(this, 1));
                 break;
         }
     }
@@ -53,21 +53,21 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(AdError errorAd) {
         // Only this field of the error is logged. The activity's ad reference is cleared in both
         // modes.
-        String slot = errorAd.b;
+        String message = errorAd.message;
         int i = variant;
         InitializationListener host = this.host;
         switch (i) {
             case 0:
-                Log.i("ContentValues", slot);
+                Log.i("ContentValues", message);
                 DayModeAdListener listener = (DayModeAdListener) host;
                 PDF_Day_Mode mode = listener.activity;
-                mode.modeHelper = null;
+                mode.interstitialAd = null;
                 break;
             default:
-                Log.i("ContentValues", slot);
+                Log.i("ContentValues", message);
                 NightModeAdListener listener2 = (NightModeAdListener) host;
                 PDF_Night_Mode nightModeActivity = listener2.activity;
-                nightModeActivity.modeHelper = null;
+                nightModeActivity.interstitialAd = null;
                 break;
         }
     }

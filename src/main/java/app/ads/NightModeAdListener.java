@@ -41,11 +41,11 @@ public final class NightModeAdListener implements InitializationListener {
         // The content view must hold R.id.adView by now. Otherwise findViewById returns null and
         // addView fails.
         activity.container = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.pdfConfig = new AdView(activity);
+        activity.adView = new AdView(activity);
         // The banner is added before the layout listener is registered on the container's tree.
-        activity.container.addView(activity.pdfConfig);
+        activity.container.addView(activity.adView);
         activity.container.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(5, this));
-        activity.pdfConfig.setAdListener(new NoOpCallback(1));
+        activity.adView.setAdListener(new NoOpCallback(1));
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         AdRequest adRequest = new AdRequest(requestBuilder);
         // Variant 1 ties the load result back to this night-mode activity.

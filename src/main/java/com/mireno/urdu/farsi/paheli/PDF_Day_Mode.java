@@ -10,8 +10,6 @@ import appsupport.BaseActivity;
 
 import ads.client.MobileAdsInitializer;
 
-import i3.a_2;
-
 import app.ads.DayModeAdListener;
 
 import pdfviewer.AssetSource;
@@ -19,26 +17,28 @@ import pdfviewer.Configurator;
 import pdfviewer.DefaultScrollHandle;
 import pdfviewer.FitPolicy;
 
-import y2.i_2;
+import admob.BaseAdView;
+
+import interstitial.InterstitialAd;
 
 /**
  * Reader that shows the bundled book.pdf in day colours.
  */
 public class PDF_Day_Mode extends BaseActivity {
-    public i_2 pdfConfig;
+    public BaseAdView adView;
     public FrameLayout container;
-    public a_2 modeHelper;
-    public boolean pageFlag = false;
+    public InterstitialAd interstitialAd;
+    public boolean initialLayoutComplete = false;
 
     @Override
     public final void onBackPressed() {
-        a_2 helper = this.modeHelper;
-        // While the helper object exists, back is passed to it and this screen stays open.
-        if (helper != null) {
-            helper.c(this);
+        InterstitialAd ad = this.interstitialAd;
+        // While the interstitial exists, back is passed to it and this screen stays open.
+        if (ad != null) {
+            ad.show(this);
             return;
         }
-        // Without the helper, back goes to the closing screen with a slide animation and then
+        // Without the interstitial, back goes to the closing screen with a slide animation and then
         // finishes this one.
         Intent intent = new Intent(this, LastScreen.class);
         startActivity(intent);

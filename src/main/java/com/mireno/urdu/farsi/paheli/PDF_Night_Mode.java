@@ -11,8 +11,6 @@ import appsupport.BaseActivity;
 
 import ads.client.MobileAdsInitializer;
 
-import i3.a_2;
-
 import app.ads.NightModeAdListener;
 
 import pdfviewer.AssetSource;
@@ -20,24 +18,26 @@ import pdfviewer.Configurator;
 import pdfviewer.DefaultScrollHandle;
 import pdfviewer.FitPolicy;
 
-import y2.i_2;
+import admob.BaseAdView;
+
+import interstitial.InterstitialAd;
 
 /**
  * Night version of the reader: same document and settings, with night mode on and black system
  * bars.
  */
 public class PDF_Night_Mode extends BaseActivity {
-    public i_2 pdfConfig;
+    public BaseAdView adView;
     public FrameLayout container;
-    public a_2 modeHelper;
-    public boolean nightFlag = false;
+    public InterstitialAd interstitialAd;
+    public boolean initialLayoutComplete = false;
 
     @Override
     public final void onBackPressed() {
-        a_2 helper = this.modeHelper;
-        // While the helper object exists it handles back, and this screen stays open.
-        if (helper != null) {
-            helper.c(this);
+        InterstitialAd ad = this.interstitialAd;
+        // While the interstitial exists it handles back, and this screen stays open.
+        if (ad != null) {
+            ad.show(this);
             return;
         }
         Intent intent = new Intent(this, LastScreen.class);

@@ -30,12 +30,12 @@ public class ReaderTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         FrameLayout container = day.findViewById(R.id.adView);
-        assertSame(day.pdfConfig, container.getChildAt(0));
-        assertTrue(day.pageFlag);
-        assertNotNull(day.modeHelper);
+        assertSame(day.adView, container.getChildAt(0));
+        assertTrue(day.initialLayoutComplete);
+        assertNotNull(day.interstitialAd);
 
         day.onBackPressed();
-        assertNull(day.modeHelper);
+        assertNull(day.interstitialAd);
         assertNull(shadowOf(day).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LastScreen.class.getName(), shadowOf(day).getNextStartedActivity().getComponent().getClassName());
@@ -51,7 +51,7 @@ public class ReaderTest {
         assertEquals(Color.BLACK, night.getWindow().getStatusBarColor());
         assertEquals(Color.BLACK, night.getWindow().getNavigationBarColor());
 
-        assertNull(night.modeHelper);
+        assertNull(night.interstitialAd);
         night.onBackPressed();
         assertEquals(LastScreen.class.getName(), shadowOf(night).getNextStartedActivity().getComponent().getClassName());
         assertTrue(night.isFinishing());

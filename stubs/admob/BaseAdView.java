@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's BaseAdView: a banner slot. There is no ad server here: a load
 // reports the banner as loaded.
-package y2;
+package admob;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,12 +9,10 @@ import android.widget.FrameLayout;
 
 import adevents.AdEventListener;
 
-import admob.AdRequest;
-
-public class i_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     private AdEventListener listener;
 
-    public i_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
