@@ -22,15 +22,17 @@ import app.ads.ReviewCompleteListener;
 
 import app.delegate.TaggedDelegate;
 
-import t3.i_2;
-
 import tasks.PendingTask;
 import tasks.SuccessListenerEntry;
 import tasks.TaskExecutors;
 import tasks.TaskSource;
 import tasks.Tasks;
 
-import v3.o_2;
+import review.PlayCoreLogger;
+import review.ConnectionStep;
+import review.ReviewConnection;
+import review.ReviewException;
+import review.ReviewService;
 
 import work.state.BoundsHolder;
 import work.state.TaggingQueryHolder;
@@ -102,23 +104,22 @@ public class LastScreen extends BaseActivity {
         Context applicationContext = getApplicationContext();
         // Falls back to the activity when there is no application context.
         Context context = applicationContext == null ? this : applicationContext;
-        BoundsHolder reviewManager = new BoundsHolder(new o5.e_2(context));
-        o5.e_2 reviewService = (o5.e_2) reviewManager.first;
-        o_2 logger = o5.e_2.c;
-        logger.a("requestInAppReview (%s)", reviewService.b);
+        BoundsHolder reviewManager = new BoundsHolder(new ReviewService(context));
+        ReviewService reviewService = (ReviewService) reviewManager.first;
+        PlayCoreLogger logger = ReviewService.logger;
+        logger.info("requestInAppReview (%s)", reviewService.packageName);
         PendingTask reviewTask;
         // With no service connection the review task is created already failed, and the listener
         // further down still receives that failure.
-        if (reviewService.a == null) {
-            Object[] args = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", o_2.b(logger.a, "Play Store app is either not installed or not the official version", args));
+        if (reviewService.connection == null) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", new Object[0]));
             }
-            reviewTask = Tasks.forException(new i_2(-1, 2));
+            reviewTask = Tasks.forException(new ReviewException(-1, 2));
         } else {
             TaskSource taskSource = new TaskSource();
-            p5.i_2 serviceConnection = reviewService.a;
-            p5.g_2 requestTask = new p5.g_2(reviewService, taskSource, taskSource, 2);
+            ReviewConnection serviceConnection = reviewService.connection;
+            ConnectionStep requestTask = new ConnectionStep(reviewService, taskSource, taskSource, 2);
             // The task is added to the pending set and set to clean up when it completes, both
             // under the connection lock.
             synchronized (serviceConnection.lock) {
@@ -128,18 +129,17 @@ public class LastScreen extends BaseActivity {
             synchronized (serviceConnection.lock) {
                 // The counter goes up on every request; a value above zero means a binding already
                 // exists.
-                if (serviceConnection.k.getAndIncrement() > 0) {
-                    o_2 connectionLogger = serviceConnection.b;
-                    Object[] args = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
-                        Log.d("PlayCore", o_2.b(connectionLogger.a, "Already connected to the service.", args));
+                if (serviceConnection.requestCount.getAndIncrement() > 0) {
+                    PlayCoreLogger connectionLogger = serviceConnection.logger;
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+                        Log.d("PlayCore", PlayCoreLogger.format(connectionLogger.tag, "Already connected to the service.", new Object[0]));
                     }
                 }
             }
-            p5.g_2 bindTask = new p5.g_2(serviceConnection, taskSource, requestTask, 0);
+            ConnectionStep bindTask = new ConnectionStep(serviceConnection, taskSource, requestTask, 0);
             // Binding and the request itself are posted to the connection's handler, off this
             // thread.
-            serviceConnection.a().post(bindTask);
+            serviceConnection.getHandler().post(bindTask);
             reviewTask = taskSource.task;
         }
         // Runs on success and on failure alike, so it has to check the task result itself.

@@ -1,17 +1,15 @@
 // Stand-in for Play Core's service-connection steps: kind 0 binds and then runs the next step;
 // kind 2 requests the review info, which without a store binder is a no-op review.
-package p5;
-
-import review.ReviewDetailsData;
+package review;
 
 import tasks.TaskSource;
 
-public class g_2 implements Runnable {
+public class ConnectionStep implements Runnable {
     private final TaskSource source;
     private final Object next;
     private final int kind;
 
-    public g_2(Object owner, TaskSource source, Object next, int kind) {
+    public ConnectionStep(Object owner, TaskSource source, Object next, int kind) {
         this.source = source;
         this.next = next;
         this.kind = kind;
