@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.mireno.urdu.farsi.paheli.LastScreen;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import appsupport.IndexedCallback;
+import appsupport.ReviewFlowListener;
 
 import review.ReviewDetails;
 import review.ReviewDetailsData;
@@ -62,7 +62,7 @@ public class ReviewCompleteListener implements CompleteListener {
             }
             // This is attached on both paths, so the follow-up runs whether or not the review flow
             // was shown.
-            launchTaskSource.addCompleteListener(new IndexedCallback(11, screen));
+            launchTaskSource.addCompleteListener(new ReviewFlowListener(11, screen));
         } else {
             // Every failure is reported as a connectivity problem, whatever its cause.
             Toast.makeText(screen, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();

@@ -7,12 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.b_2;
 import appsupport.BaseActivity;
+
+import listeners.ShareClickListener;
 
 public class Privacy_Policy extends BaseActivity {
     public final String shareText = "This is an great ebook app. You can read this https://play.google.com/store/apps/details?id=com.mireno.urdu.farsi.paheli";
-    public Intent viewIntent;
+    public Intent shareIntent;
 
     public void moreapp(View view) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
@@ -30,7 +31,7 @@ public class Privacy_Policy extends BaseActivity {
         setContentView(R.layout.activity_privacy_policy);
         ((TextView) findViewById(R.id.privacy_policy_text)).setText(R.string.privacy_policy);
         Button button = (Button) findViewById(R.id.share_btn);
-        button.setOnClickListener(new b_2(1, this));
+        button.setOnClickListener(new ShareClickListener(1, this));
     }
 
     public void rateus(View view) {

@@ -9,11 +9,11 @@ import tasks.PendingTask;
  * Completion listener whose kind names the flow it ends: 11 is LastScreen's review flow, which
  * leaves the screen as it is.
  */
-public final class IndexedCallback implements CompleteListener {
+public final class ReviewFlowListener implements CompleteListener {
     public final int kind;
     public final Object target;
 
-    public IndexedCallback(int kind, Object target) {
+    public ReviewFlowListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
