@@ -22,7 +22,7 @@ public final class DownloadedUpdateListener implements SuccessListener {
     public final void onSuccess(Object result) {
         UpdateInfo info = (UpdateInfo) result;
         if (info.installStatus == 11) {
-            ((LastScreen) source).stopListener.onStateUpdate(new InstallState(info.installStatus));
+            ((LastScreen) source).installStateListener.onStateUpdate(new InstallState(info.installStatus));
         }
     }
 }

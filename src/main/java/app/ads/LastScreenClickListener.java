@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -46,9 +47,9 @@ public class LastScreenClickListener implements View.OnClickListener {
             case 2:
                 Dialog dialog = new Dialog(screen);
                 dialog.setContentView(R.layout.dialog);
-                // requireNonNull throws if the dialog has no window. ColorDrawable(0) is fully
-                // transparent, so only the layout's own shape shows.
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                // requireNonNull throws if the dialog has no window. With a transparent background
+                // only the layout's own shape shows.
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setWindowAnimations(R.style.AnimationForDialog);
                 dialog.show();
                 ((Button) dialog.findViewById(R.id.lightmodebtn)).setOnClickListener(new LastScreenDialogClickListener(this, dialog, 0));

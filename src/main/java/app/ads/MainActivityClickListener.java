@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -46,9 +47,9 @@ public class MainActivityClickListener implements View.OnClickListener {
             case 2:
                 Dialog dialog = new Dialog(activity);
                 dialog.setContentView(R.layout.dialog);
-                // requireNonNull throws if the dialog has no window. ColorDrawable(0) makes the
-                // window background fully transparent.
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                // requireNonNull throws if the dialog has no window. The window background is made
+                // fully transparent.
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().setWindowAnimations(R.style.AnimationForDialog);
                 dialog.show();
                 ((Button) dialog.findViewById(R.id.lightmodebtn)).setOnClickListener(new MainActivityDialogClickListener(this, dialog, 0));

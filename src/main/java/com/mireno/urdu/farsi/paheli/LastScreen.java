@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import appsupport.BaseActivity;
 
+import update.UpdateFlow;
 import update.UpdateManager;
 import update.UpdateManagerFactory;
 
@@ -53,7 +54,7 @@ public class LastScreen extends BaseActivity {
      * A single listener instance is registered in onCreate and on each resume and removed in
      * onStop, and removal needs that same object.
      */
-    public final InstallStateHandler stopListener = new InstallStateHandler(this, 0);
+    public final InstallStateHandler installStateListener = new InstallStateHandler(this, 0);
 
     static {
         DEFAULT_FLAG = 0;
@@ -66,10 +67,10 @@ public class LastScreen extends BaseActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // Request code 100 is the update flow; any result other than -1 (RESULT_OK) shows the
-        // reminder toast.
-        if (requestCode == 100 && resultCode != -1) {
-            Toast.makeText(this, "Please Update App For New Feature..", 0).show();
+        // Only the update flow is checked; any result other than RESULT_OK shows the reminder
+        // toast.
+        if (requestCode == UpdateFlow.REQUEST_CODE && resultCode != RESULT_OK) {
+            Toast.makeText(this, "Please Update App For New Feature..", Toast.LENGTH_SHORT).show();
         }
         super.onActivityResult(requestCode, resultCode, intent);
     }
@@ -84,9 +85,9 @@ public class LastScreen extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        this.privacyPolicyButton = (Button) findViewById(R.id.app_privacy_policy);
-        this.dmcaPolicyButton = (Button) findViewById(R.id.dmca_policy);
-        this.enterButton = (Button) findViewById(R.id.btnEnterNow);
+        this.privacyPolicyButton = findViewById(R.id.app_privacy_policy);
+        this.dmcaPolicyButton = findViewById(R.id.dmca_policy);
+        this.enterButton = findViewById(R.id.btnEnterNow);
         this.privacyPolicyButton.setOnClickListener(new LastScreenClickListener(this, 0));
         this.dmcaPolicyButton.setOnClickListener(new LastScreenClickListener(this, 1));
         this.enterButton.setOnClickListener(new LastScreenClickListener(this, 2));
@@ -98,7 +99,7 @@ public class LastScreen extends BaseActivity {
         // added, so no result can arrive with nothing listening.
         updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateInfoListener));
         updateInfoTask.flush();
-        this.updateManager.registerListener(this.stopListener);
+        this.updateManager.registerListener(this.installStateListener);
 
         // Request an in-app review flow from the Play Store
         Context applicationContext = getApplicationContext();
@@ -155,7 +156,7 @@ public class LastScreen extends BaseActivity {
         DownloadedUpdateListener updateListener = new DownloadedUpdateListener(this);
         updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateListener));
         updateInfoTask.flush();
-        this.updateManager.registerListener(this.stopListener);
+        this.updateManager.registerListener(this.installStateListener);
     }
 
     @Override
@@ -163,7 +164,7 @@ public class LastScreen extends BaseActivity {
         UpdateManager manager = this.updateManager;
         // onStop can run before onCreate has set the manager, so the null check avoids a crash.
         if (manager != null) {
-            InstallStateHandler listener = this.stopListener;
+            InstallStateHandler listener = this.installStateListener;
             synchronized (manager) {
                 manager.listeners.remove(listener);
             }

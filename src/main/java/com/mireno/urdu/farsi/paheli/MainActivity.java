@@ -20,6 +20,7 @@ import consent.UserMessagingPlatform;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import update.UpdateFlow;
 import update.UpdateManager;
 import update.UpdateManagerFactory;
 
@@ -51,7 +52,7 @@ public class MainActivity extends BaseActivity {
      * and onCreate try.
      */
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
-    public final InstallStateHandler stopListener = new InstallStateHandler(this, 1);
+    public final InstallStateHandler installStateListener = new InstallStateHandler(this, 1);
 
     public void moreapp(View view) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
@@ -60,8 +61,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 100 && resultCode != -1) {
-            Toast.makeText(this, "Please Update App For New Feature..", 0).show();
+        if (requestCode == UpdateFlow.REQUEST_CODE && resultCode != RESULT_OK) {
+            Toast.makeText(this, "Please Update App For New Feature..", Toast.LENGTH_SHORT).show();
         }
         super.onActivityResult(requestCode, resultCode, intent);
     }
@@ -75,9 +76,9 @@ public class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        this.privacyPolicyButton = (Button) findViewById(R.id.app_privacy_policy);
-        this.dmcaPolicyButton = (Button) findViewById(R.id.dmca_policy);
-        this.enterButton = (Button) findViewById(R.id.btnEnterNow);
+        this.privacyPolicyButton = findViewById(R.id.app_privacy_policy);
+        this.dmcaPolicyButton = findViewById(R.id.dmca_policy);
+        this.enterButton = findViewById(R.id.btnEnterNow);
         this.privacyPolicyButton.setOnClickListener(new MainActivityClickListener(this, 0));
         this.dmcaPolicyButton.setOnClickListener(new MainActivityClickListener(this, 1));
         this.enterButton.setOnClickListener(new MainActivityClickListener(this, 2));
@@ -87,7 +88,7 @@ public class MainActivity extends BaseActivity {
         ImmediateUpdateListener updateInfoListener = new ImmediateUpdateListener(this);
         updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateInfoListener));
         updateInfoTask.flush();
-        this.updateManager.registerListener(this.stopListener);
+        this.updateManager.registerListener(this.installStateListener);
         ConsentRequestParameters defaultParams = new ConsentRequestParameters();
         // The new parameters are copied from these defaults, with the flag set to false.
         defaultParams.tagForUnderAgeOfConsent = false;
@@ -118,7 +119,7 @@ public class MainActivity extends BaseActivity {
         // On resume the update task reports to the consent listener.
         updateInfoTask.queue.add(new SuccessListenerEntry(TaskExecutors.MAIN_THREAD, updateListener));
         updateInfoTask.flush();
-        this.updateManager.registerListener(this.stopListener);
+        this.updateManager.registerListener(this.installStateListener);
     }
 
     @Override
@@ -126,7 +127,7 @@ public class MainActivity extends BaseActivity {
         UpdateManager manager = this.updateManager;
         // If onCreate failed before the manager was set, there is nothing to unregister.
         if (manager != null) {
-            InstallStateHandler listener = this.stopListener;
+            InstallStateHandler listener = this.installStateListener;
             synchronized (manager) {
                 manager.listeners.remove(listener);
             }

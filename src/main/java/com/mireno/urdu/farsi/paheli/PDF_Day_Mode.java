@@ -53,7 +53,7 @@ public class PDF_Day_Mode extends BaseActivity {
         DayModeAdListener initListener = new DayModeAdListener(this);
         // The SDK is started here with a listener that fills in this screen's fields.
         MobileAdsInitializer.getInstance().initialize(this, initListener);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Reads book.pdf from the app assets; it has to be shipped with the app.
         Configurator configurator = new Configurator(pdfView, new AssetSource("book.pdf", 0));
         configurator.enableSwipe = true;

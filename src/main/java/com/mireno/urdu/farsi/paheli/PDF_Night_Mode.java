@@ -57,7 +57,7 @@ public class PDF_Night_Mode extends BaseActivity {
         NightModeAdListener initListener = new NightModeAdListener(this);
         // The SDK is started with a listener bound to this screen.
         MobileAdsInitializer.getInstance().initialize(this, initListener);
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // Opens the same bundled book.pdf as the day screen.
         Configurator configurator = new Configurator(pdfView, new AssetSource("book.pdf", 0));
         configurator.enableSwipe = true;

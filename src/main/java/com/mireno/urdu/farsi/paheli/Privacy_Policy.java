@@ -30,7 +30,7 @@ public class Privacy_Policy extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_privacy_policy);
         ((TextView) findViewById(R.id.privacy_policy_text)).setText(R.string.privacy_policy);
-        Button button = (Button) findViewById(R.id.share_btn);
+        Button button = findViewById(R.id.share_btn);
         button.setOnClickListener(new ShareClickListener(1, this));
     }
 

@@ -24,7 +24,7 @@ public class Splash_Screen extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash_screen);
-        this.textView = (TextView) findViewById(R.id.splash_text);
+        this.textView = findViewById(R.id.splash_text);
         this.fullText = getString(R.string.app_name);
         this.charIndex = 0;
         this.typeDelay = 100;

@@ -161,7 +161,7 @@ public class MainScreensTest {
 
         boolean[] finished = new boolean[1];
         main.updateManager = finishRecorder(finished);
-        main.stopListener.onStateUpdate(new InstallState(11));
+        main.installStateListener.onStateUpdate(new InstallState(11));
         restartButton(main).performClick();
         assertTrue(finished[0]);
 
