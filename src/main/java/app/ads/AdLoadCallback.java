@@ -25,9 +25,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     }
 
     public final void onAdLoaded(InterstitialAd value) {
-        int i = variant;
-        InitializationListener host = this.host;
-        switch (i) {
+        switch (variant) {
             case 0:
                 DayModeAdListener listener = (DayModeAdListener) host;
                 PDF_Day_Mode mode = listener.activity;
@@ -54,9 +52,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         // Only this field of the error is logged. The activity's ad reference is cleared in both
         // modes.
         String message = errorAd.message;
-        int i = variant;
-        InitializationListener host = this.host;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Log.i("ContentValues", message);
                 DayModeAdListener listener = (DayModeAdListener) host;

@@ -23,8 +23,6 @@ public class AdsErrorHandler {
 
         if (formError != null) {
             
-            int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
-            
             Log.w("ContentValues", String.format("%s: %s", formError.errorCode, formError.message));
 
         }

@@ -38,8 +38,6 @@ public final class InstallStateHandler implements InstallStateListener {
                     
 			LastScreen ls = (LastScreen) host;
                     
-            int DEFAULT_FLAG = LastScreen.DEFAULT_FLAG;
-                    
 			ActionBanner banner = ActionBanner.forView(ls.findViewById(android.R.id.content));
                     
 			// Action 3 reaches the default branch of the click listener, which calls
@@ -56,8 +54,6 @@ public final class InstallStateHandler implements InstallStateListener {
                 if(installStatus == 11){
                     
 			MainActivity ma = (MainActivity) host;
-                    
-            int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
                     
 			ActionBanner banner = ActionBanner.forView(ma.findViewById(android.R.id.content));
                     

@@ -21,8 +21,6 @@ public class MainActivitySuccessListener implements SuccessListener {
     public void onSuccess(Object result) {
         UpdateInfo appUpdateInfo = (UpdateInfo) result;
         
-        int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
-        
 			// The update flow starts only when availability equals 3. Any other value does
 			// nothing.
 			if (appUpdateInfo.availability == 3) {

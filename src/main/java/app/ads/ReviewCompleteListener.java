@@ -9,7 +9,6 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import appsupport.ReviewFlowListener;
 
-import review.ReviewDetails;
 import review.ReviewDetailsData;
 import review.ReviewResultReceiver;
 
@@ -26,28 +25,24 @@ import tasks.TaskSource;
 public class ReviewCompleteListener implements CompleteListener {
 
     public final LastScreen screen;
-    public final BoundsHolder handler;
+    public final BoundsHolder reviewManager;
 
     public ReviewCompleteListener(LastScreen screen, BoundsHolder holder) {
         this.screen = screen;
-        this.handler = holder;
+        this.reviewManager = holder;
     }
 
     @Override
     public final void onComplete(PendingTask review) {
-        int DEFAULT_FLAG = LastScreen.DEFAULT_FLAG;
         if (review.isSuccessful()) {
-            final ReviewDetails reviewResult = (ReviewDetails) review.getResult();
-            final ReviewDetailsData reviewInfo = (ReviewDetailsData) reviewResult;
-            boolean isNoOp = reviewInfo.noOp;
+            ReviewDetailsData reviewInfo = (ReviewDetailsData) review.getResult();
             // A no-op result still reaches the listener below, through a task that has already
             // completed.
-            final boolean skipFlow = isNoOp;
-            PendingTask launchTaskSource;
-            if (skipFlow) {
+            PendingTask launchTask;
+            if (reviewInfo.noOp) {
                 // nothing to show, finish with an already completed task
-                launchTaskSource = new PendingTask();
-                launchTaskSource.setResult(null);
+                launchTask = new PendingTask();
+                launchTask.setResult(null);
             } else {
                 Intent intent = new Intent(screen, PlayCoreDialogWrapperActivity.class);
                 intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent);
@@ -56,13 +51,13 @@ public class ReviewCompleteListener implements CompleteListener {
                 TaskSource resultSource = new TaskSource();
                 // The receiver holds resultSource, and resultSource's task is the one that gets
                 // the listener below.
-                intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) handler.second, resultSource));
+                intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) reviewManager.second, resultSource));
                 screen.startActivity(intent);
-                launchTaskSource = resultSource.task;
+                launchTask = resultSource.task;
             }
             // This is attached on both paths, so the follow-up runs whether or not the review flow
             // was shown.
-            launchTaskSource.addCompleteListener(new ReviewFlowListener(11, screen));
+            launchTask.addCompleteListener(new ReviewFlowListener(11, screen));
         } else {
             // Every failure is reported as a connectivity problem, whatever its cause.
             Toast.makeText(screen, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();

@@ -22,9 +22,8 @@ public final class SplashTask implements Runnable {
 
     @Override
     public final void run() {
-        int m = mode;
         Splash_Screen s = screen;
-        switch (m) {
+        switch (mode) {
             case 0:
                 s.startActivity(new Intent(s, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 s.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
