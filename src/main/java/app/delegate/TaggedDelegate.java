@@ -84,7 +84,7 @@ import service.ServiceClient;
 import service.ServiceProxy;
 import text.TextViewHelper;
 import typeface.StyleAccessor;
-import update.InstallLog;
+import diagnostics.InstallLog;
 import update.UpdateInfo;
 import update.UpdateFlow;
 import update.UpdateOptions;

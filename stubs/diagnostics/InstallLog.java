@@ -1,9 +1,7 @@
 // Stand-in for AndroidX ProfileInstaller's logging diagnostics callback.
-package update;
+package diagnostics;
 
 import android.util.Log;
-
-import diagnostics.DiagnosticListener;
 
 public final class InstallLog {
     public static final DiagnosticListener diagnostics = new DiagnosticListener() {
