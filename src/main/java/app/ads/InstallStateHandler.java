@@ -27,11 +27,8 @@ public final class InstallStateHandler implements InstallStateListener {
 
         int installStatus = state.installStatus;
 
-        int index = this.kind;
-
-        BaseActivity host = this.host;
         // kind selects which screen shows the banner for status 11
-        switch (index) {
+        switch (kind) {
 
             case 0:
                 if(installStatus == 11){
