@@ -5,9 +5,9 @@ import ads.client.InternalAdRequest;
 import request.AdRequestBuilder;
 
 public class AdRequest {
-    public final InternalAdRequest a;
+    public final InternalAdRequest internalRequest;
 
     public AdRequest(AdRequestBuilder builder) {
-        this.a = new InternalAdRequest();
+        this.internalRequest = new InternalAdRequest();
     }
 }

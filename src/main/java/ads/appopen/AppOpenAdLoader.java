@@ -51,7 +51,7 @@ public final class AppOpenAdLoader implements Runnable {
         // is not called from here.
         try {
             try {
-                InternalAdRequest internalRequest = adRequest.a;
+                InternalAdRequest internalRequest = adRequest.internalRequest;
                 AdapterCreator adapterCreator = new AdapterCreator();
                 AdSizeParcel adSize = AdSizeParcel.forAppOpen();
                 ClientApi clientApi = ClientHolder.instance.clientApi;
