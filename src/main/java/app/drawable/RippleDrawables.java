@@ -10,6 +10,8 @@ import android.util.TypedValue;
 
 import com.mireno.urdu.farsi.paheli.R;
 
+import compat.ContextCompat;
+
 import z4.e_2;
 
 /**
@@ -38,7 +40,7 @@ public abstract class RippleDrawables {
         if (highlight != null) {
             int resourceId = highlight.resourceId;
             if (resourceId != 0) {
-                colorStateList = x.e_2.c(context, resourceId);
+                colorStateList = ContextCompat.getColorStateList(context, resourceId);
             } else {
                 colorStateList = ColorStateList.valueOf(highlight.data);
             }

@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import b0.h_2;
+import compat.TintAwareDrawable;
 
 import e5.k_2;
 import e5.v_2;
@@ -16,7 +16,7 @@ import e5.v_2;
  * Drawable that forwards size, state, tint and shape to the delegate and draws it only while the
  * shared flag is set.
  */
-public final class WrappedDrawable extends Drawable implements v_2, h_2 {
+public final class WrappedDrawable extends Drawable implements v_2, TintAwareDrawable {
     public DrawableState state;
 
     public WrappedDrawable(DrawableState drawableState) {

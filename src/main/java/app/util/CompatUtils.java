@@ -15,9 +15,13 @@ import android.util.TypedValue;
 
 import androidx.work.impl.WorkDatabase;
 
-import b0.h_2;
-import b0.j_2;
-import b0.k_2;
+import compat.DrawableCompatApi19;
+import compat.DrawableCompatApi21;
+import compat.DrawableCompatApi23;
+import compat.TintAwareDrawable;
+import compat.WrappedDrawable;
+import compat.WrappedDrawableApi14;
+import compat.WrappedDrawableApi21;
 
 import com.mireno.urdu.farsi.paheli.R;
 import com.google.android.gms.internal.ads.em0;
@@ -108,15 +112,15 @@ public abstract class CompatUtils {
     }
 
     public static void setTintCompat(Drawable drawable, int tint) {
-        b0.b_2.g(drawable, tint);
+        DrawableCompatApi21.setTint(drawable, tint);
     }
 
     public static void setTintListCompat(Drawable drawable, ColorStateList colorStateList) {
-        b0.b_2.h(drawable, colorStateList);
+        DrawableCompatApi21.setTintList(drawable, colorStateList);
     }
 
     public static void setTintModeCompat(Drawable drawable, PorterDuff.Mode mode) {
-        b0.b_2.i(drawable, mode);
+        DrawableCompatApi21.setTintMode(drawable, mode);
     }
 
     /**
@@ -128,11 +132,11 @@ public abstract class CompatUtils {
         drawable.clearColorFilter();
         if (sdkInt < 23) {
             if (drawable instanceof InsetDrawable) {
-                clearColorFilterRecursive(b0.a_2.c((InsetDrawable) drawable));
+                clearColorFilterRecursive(DrawableCompatApi19.getDrawable((InsetDrawable) drawable));
                 return;
             }
-            if (drawable instanceof b0.i_2) {
-                clearColorFilterRecursive(((j_2) ((b0.i_2) drawable)).q);
+            if (drawable instanceof WrappedDrawable) {
+                clearColorFilterRecursive(((WrappedDrawableApi14) drawable).drawable);
                 return;
             }
             if (!(drawable instanceof DrawableContainer)) {
@@ -142,7 +146,7 @@ public abstract class CompatUtils {
             if (state != null) {
                 int childCount = state.getChildCount();
                 for (int index = 0; index < childCount; index++) {
-                    Drawable child = b0.a_2.b(state, index);
+                    Drawable child = DrawableCompatApi19.getChild(state, index);
                     if (child != null) {
                         clearColorFilterRecursive(child);
                     }
@@ -152,15 +156,15 @@ public abstract class CompatUtils {
     }
 
     public static Drawable wrapForTinting(Drawable drawable) {
-        // Below API 23 a drawable is wrapped unless it is already an h_2, so tinting goes through
+        // Below API 23 a drawable is wrapped unless it is already tint-aware, so tinting goes through
         // the compat wrapper.
-        return (Build.VERSION.SDK_INT >= 23 || (drawable instanceof h_2)) ? drawable : new k_2(drawable);
+        return (Build.VERSION.SDK_INT >= 23 || (drawable instanceof TintAwareDrawable)) ? drawable : new WrappedDrawableApi21(drawable);
     }
 
     public static int getLayoutDirectionCompat(Drawable drawable) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23) {
-            return b0.c_2.a(drawable);
+            return DrawableCompatApi23.getLayoutDirection(drawable);
         }
         // The reflective lookup runs only once per process; a missing method leaves the field null
         // and the lookup is not retried.
@@ -191,7 +195,7 @@ public abstract class CompatUtils {
 
     public static boolean setLayoutDirectionCompat(Drawable drawable, int layoutDirection) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return b0.c_2.b(drawable, layoutDirection);
+            return DrawableCompatApi23.setLayoutDirection(drawable, layoutDirection);
         }
         if (!setLayoutDirectionChecked) {
             try {

@@ -1,11 +1,11 @@
 // Stand-in for AndroidX's ContextCompat.getColorStateList.
-package x;
+package compat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 
-public class e_2 {
-    public static ColorStateList c(Context context, int id) {
+public class ContextCompat {
+    public static ColorStateList getColorStateList(Context context, int id) {
         return context.getColorStateList(id);
     }
 }

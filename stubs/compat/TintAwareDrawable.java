@@ -1,5 +1,5 @@
 // Stand-in marker for AndroidX's TintAwareDrawable.
-package b0;
+package compat;
 
-public interface h_2 {
+public interface TintAwareDrawable {
 }

@@ -1,5 +1,5 @@
 // Stand-in marker for AndroidX's WrappedDrawable.
-package b0;
+package compat;
 
-public interface i_2 {
+public interface WrappedDrawable {
 }

@@ -1,17 +1,17 @@
 // Stand-in for AndroidX DrawableCompat's API 23 layout-direction helpers.
-package b0;
+package compat;
 
 import android.graphics.drawable.Drawable;
 
-public final class c_2 {
-    private c_2() {
+public final class DrawableCompatApi23 {
+    private DrawableCompatApi23() {
     }
 
-    public static int a(Drawable drawable) {
+    public static int getLayoutDirection(Drawable drawable) {
         return drawable.getLayoutDirection();
     }
 
-    public static boolean b(Drawable drawable, int layoutDirection) {
+    public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
         return drawable.setLayoutDirection(layoutDirection);
     }
 }
