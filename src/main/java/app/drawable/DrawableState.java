@@ -2,17 +2,17 @@ package app.drawable;
 
 import android.graphics.drawable.Drawable;
 
-import e5.g_2;
+import material.MaterialShapeDrawable;
 
 /**
  * Constant state shared by every WrappedDrawable made from it, so the delegate and the draw flag
  * belong to all of them until one of them mutates.
  */
 public final class DrawableState extends Drawable.ConstantState {
-    public final g_2 delegate;
+    public final MaterialShapeDrawable delegate;
     public boolean shouldDrawDelegate;
 
-    public DrawableState(g_2 delegate) {
+    public DrawableState(MaterialShapeDrawable delegate) {
         this.delegate = delegate;
         this.shouldDrawDelegate = false;
     }
@@ -33,7 +33,7 @@ public final class DrawableState extends Drawable.ConstantState {
     public DrawableState(DrawableState drawableState) {
         // Builds a separate delegate from the old delegate's own constant state, so the copy never
         // draws through the same instance.
-        this.delegate = (g_2) drawableState.delegate.l.newDrawable();
+        this.delegate = (MaterialShapeDrawable) drawableState.delegate.constantState.newDrawable();
         this.shouldDrawDelegate = drawableState.shouldDrawDelegate;
     }
 }

@@ -12,7 +12,7 @@ import com.mireno.urdu.farsi.paheli.R;
 
 import compat.ContextCompat;
 
-import z4.e_2;
+import material.MaterialAttributes;
 
 /**
  * Builds a circular ripple used as the pressed feedback.
@@ -34,7 +34,7 @@ public abstract class RippleDrawables {
         gradientDrawable.setShape(1);
         InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, i, i, i, i);
         ColorStateList fallback = ColorStateList.valueOf(0);
-        TypedValue highlight = e_2.t(context, R.attr.colorControlHighlight);
+        TypedValue highlight = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         ColorStateList colorStateList = null;
         // The highlight attribute may be missing, a colour resource, or an inline colour value.
         if (highlight != null) {

@@ -9,14 +9,14 @@ import android.graphics.drawable.Drawable;
 
 import compat.TintAwareDrawable;
 
-import e5.k_2;
-import e5.v_2;
+import material.ShapeAppearanceModel;
+import material.Shapeable;
 
 /**
  * Drawable that forwards size, state, tint and shape to the delegate and draws it only while the
  * shared flag is set.
  */
-public final class WrappedDrawable extends Drawable implements v_2, TintAwareDrawable {
+public final class WrappedDrawable extends Drawable implements Shapeable, TintAwareDrawable {
     public DrawableState state;
 
     public WrappedDrawable(DrawableState drawableState) {
@@ -94,7 +94,7 @@ public final class WrappedDrawable extends Drawable implements v_2, TintAwareDra
     }
 
     @Override
-    public final void setShapeAppearanceModel(k_2 shapeAppearanceModel) {
+    public final void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
         this.state.delegate.setShapeAppearanceModel(shapeAppearanceModel);
     }
 

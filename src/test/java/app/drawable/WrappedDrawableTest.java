@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Canvas;
 
-import e5.g_2;
+import material.MaterialShapeDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WrappedDrawableTest {
     private static final int ENABLED = android.R.attr.state_enabled;
 
-    static final class CountingShape extends g_2 {
+    static final class CountingShape extends MaterialShapeDrawable {
         int draws;
 
         @Override
@@ -53,7 +53,7 @@ public class WrappedDrawableTest {
 
     @Test
     public void mutatePartsTheSharedState() {
-        DrawableState shared = new DrawableState(new g_2());
+        DrawableState shared = new DrawableState(new MaterialShapeDrawable());
         WrappedDrawable first = new WrappedDrawable(shared);
         WrappedDrawable second = new WrappedDrawable(shared);
 

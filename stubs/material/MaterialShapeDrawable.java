@@ -1,5 +1,5 @@
 // Stand-in for Material's MaterialShapeDrawable: fills its bounds with its tint colour.
-package e5;
+package material;
 
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
@@ -8,11 +8,11 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class g_2 extends Drawable implements v_2 {
-    public final Drawable.ConstantState l = new Drawable.ConstantState() {
+public class MaterialShapeDrawable extends Drawable implements Shapeable {
+    public final Drawable.ConstantState constantState = new Drawable.ConstantState() {
         @Override
         public Drawable newDrawable() {
-            g_2 copy = new g_2();
+            MaterialShapeDrawable copy = new MaterialShapeDrawable();
             copy.shape = shape;
             copy.tint = tint;
             copy.paint.set(paint);
@@ -26,11 +26,11 @@ public class g_2 extends Drawable implements v_2 {
     };
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private k_2 shape = new k_2();
+    private ShapeAppearanceModel shape = new ShapeAppearanceModel();
     private ColorStateList tint;
 
     @Override
-    public void setShapeAppearanceModel(k_2 shapeAppearanceModel) {
+    public void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
         this.shape = shapeAppearanceModel;
         invalidateSelf();
     }
