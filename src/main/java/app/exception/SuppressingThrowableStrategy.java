@@ -1,14 +1,14 @@
 package app.exception;
 
-import b6.b_2;
+import kt.PlatformImplementations;
 
 /**
  * Puts one throwable onto another as suppressed when the SDK level allows it, and otherwise hands
  * the work to the base class.
  */
-public class SuppressingThrowableStrategy extends b_2 {
+public class SuppressingThrowableStrategy extends PlatformImplementations {
     @Override
-    public final void a(Throwable cause, Throwable exception) {
+    public final void addSuppressed(Throwable cause, Throwable exception) {
         Integer sdkVersion = SdkVersion.value;
         // An unknown SDK version counts as supported
         boolean supported = true;
@@ -19,7 +19,7 @@ public class SuppressingThrowableStrategy extends b_2 {
         if (supported) {
             cause.addSuppressed(exception);
         } else {
-            super.a(cause, exception);
+            super.addSuppressed(cause, exception);
         }
     }
 }

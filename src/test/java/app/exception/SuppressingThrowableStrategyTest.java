@@ -10,7 +10,7 @@ public class SuppressingThrowableStrategyTest {
         Throwable cause = new IllegalStateException("cause");
         Throwable exception = new RuntimeException("while closing");
 
-        new SuppressingThrowableStrategy().a(cause, exception);
+        new SuppressingThrowableStrategy().addSuppressed(cause, exception);
 
         assertArrayEquals(new Throwable[] {exception}, cause.getSuppressed());
     }

@@ -1,14 +1,14 @@
 // Stand-in for Kotlin's PlatformImplementations: adds a suppressed exception where the runtime can.
-package b6;
+package kt;
 
 import java.lang.reflect.Method;
 
-public class b_2 {
-    public b_2() {
+public class PlatformImplementations {
+    public PlatformImplementations() {
     }
 
     /** Calls Throwable.addSuppressed by reflection when it exists, else does nothing. */
-    public void a(Throwable cause, Throwable exception) {
+    public void addSuppressed(Throwable cause, Throwable exception) {
         Method addSuppressed;
         try {
             addSuppressed = Throwable.class.getMethod("addSuppressed", Throwable.class);
