@@ -40,12 +40,16 @@ import j2.d_2;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import m6.m0_2;
+import coroutines.ContextScope;
+import coroutines.CoroutineContext;
+import coroutines.JobImpl;
+
+import kcollections.ArraysExt;
+import kcollections.MapBuilder;
+import kcollections.SetBuilder;
 
 import work.state.Checks;
 import work.state.Preference;
-
-import y5.i_2;
 
 import kt.KtChecks;
 
@@ -72,15 +76,15 @@ public abstract class CompatUtils {
     public static volatile TaggedDelegate cachedSharedInstance;
     public static volatile d_2 secondarySharedInstance;
 
-    public static final r6.d_2 toCoroutineScope(i_2 context) {
-        return new r6.d_2((context.A(ValueHolder.JOB_KEY) == null) ? context.i(new m0_2(null)) : context);
+    public static final ContextScope toCoroutineScope(CoroutineContext context) {
+        return new ContextScope((context.get(ValueHolder.JOB_KEY) == null) ? context.plus(new JobImpl(null)) : context);
     }
 
-    public static final x5.i_2 markAsComplete(x5.i_2 deferred) {
-        x5.f_2 state = deferred.l;
-        state.b();
-        state.w = true;
-        return deferred;
+    public static final SetBuilder buildSet(SetBuilder builder) {
+        MapBuilder backing = builder.backing;
+        backing.checkIsMutable();
+        backing.isReadOnly = true;
+        return builder;
     }
 
     /**
@@ -321,7 +325,7 @@ public abstract class CompatUtils {
         try {
             String[] names = cursor.getColumnNames();
             KtChecks.checkNotNullExpressionValue(names, "c.columnNames");
-            availableColumns = w5.e_2.M(names);
+            availableColumns = ArraysExt.joinToString(names);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
         }

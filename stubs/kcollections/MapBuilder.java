@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's MapBuilder: its read-only flag and the mutability check.
-package x5;
+package kcollections;
 
-public final class f_2 {
-    public boolean w;
+public final class MapBuilder {
+    public boolean isReadOnly;
 
-    public void b() {
-        if (w) {
+    public void checkIsMutable() {
+        if (isReadOnly) {
             throw new UnsupportedOperationException();
         }
     }

@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's Array.joinToString with the default ", " separator.
-package w5;
+package kcollections;
 
-public final class e_2 {
-    private e_2() {
+public final class ArraysExt {
+    private ArraysExt() {
     }
 
-    public static String M(Object[] values) {
+    public static String joinToString(Object[] values) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < values.length; i++) {
             if (i > 0) {
