@@ -24,12 +24,12 @@ import compat.WrappedDrawableApi14;
 import compat.WrappedDrawableApi21;
 
 import com.mireno.urdu.farsi.paheli.R;
-import com.google.android.gms.internal.ads.em0;
-import com.google.android.gms.internal.ads.i0_2;
+import com.google.android.gms.internal.ads.MediaLog;
+import com.google.android.gms.internal.ads.ParsableBitArray;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.sa0;
 import com.google.android.gms.internal.ads.ValueHolder;
-import com.google.android.gms.internal.ads.wt;
+import com.google.android.gms.internal.ads.ParserException;
 
 import app.delegate.TaggedDelegate;
 
@@ -39,6 +39,8 @@ import j2.d_2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import media.AacConfig;
 
 import coroutines.ContextScope;
 import coroutines.CoroutineContext;
@@ -360,31 +362,31 @@ public abstract class CompatUtils {
         return context;
     }
 
-    public static r0.b_2 parseAacAudioSpecificConfig(i0_2 frameCopy, boolean specificConfig) throws wt {
-        int audioObjectType = frameCopy.d(5);
+    public static AacConfig parseAacAudioSpecificConfig(ParsableBitArray bitArray, boolean forceReadToEnd) throws ParserException {
+        int audioObjectType = bitArray.readBits(5);
         // 31 is an escape: the real type is 32 plus the next 6 bits, so a 6-bit value of 10 gives
         // type 42.
         if (audioObjectType == 31) {
-            audioObjectType = frameCopy.d(6) + 32;
+            audioObjectType = bitArray.readBits(6) + 32;
         }
-        int sampleRate = readSamplingFrequency(frameCopy);
-        int channelConfiguration = frameCopy.d(4);
+        int sampleRate = readSamplingFrequency(bitArray);
+        int channelConfiguration = bitArray.readBits(4);
         // The codecs string uses the type read first, before any extension type below replaces it.
         String codecs = androidx.activity.f_2.r("mp4a.40.", audioObjectType);
         // For types 5 and 29 the sampling frequency is read again and the extension's object type
         // replaces the base type. The channel configuration is read again only when that extension
         // type is 22.
         if (audioObjectType == 5 || audioObjectType == 29) {
-            sampleRate = readSamplingFrequency(frameCopy);
-            int extensionObjectType = frameCopy.d(5);
-            audioObjectType = extensionObjectType == 31 ? frameCopy.d(6) + 32 : extensionObjectType;
+            sampleRate = readSamplingFrequency(bitArray);
+            int extensionObjectType = bitArray.readBits(5);
+            audioObjectType = extensionObjectType == 31 ? bitArray.readBits(6) + 32 : extensionObjectType;
             if (audioObjectType == 22) {
-                channelConfiguration = frameCopy.d(4);
+                channelConfiguration = bitArray.readBits(4);
             }
         }
-        // When specificConfig is false, the rest of the config is left unread and only the fields
+        // When forceReadToEnd is false, the rest of the config is left unread and only the fields
         // above are used.
-        if (specificConfig) {
+        if (forceReadToEnd) {
             switch (audioObjectType) {
                 case 1:
                 case 2:
@@ -398,31 +400,31 @@ public abstract class CompatUtils {
                 case 21:
                 case 22:
                 case 23:
-                    if (frameCopy.l()) {
-                        em0.e("AacUtil", "Unexpected frameLengthFlag = 1");
+                    if (bitArray.readBit()) {
+                        MediaLog.w("AacUtil", "Unexpected frameLengthFlag = 1");
                     }
-                    if (frameCopy.l()) {
-                        frameCopy.j(14);
+                    if (bitArray.readBit()) {
+                        bitArray.skipBits(14);
                     }
-                    boolean extensionFlag = frameCopy.l();
+                    boolean extensionFlag = bitArray.readBit();
                     if (channelConfiguration == 0) {
                         // A channel configuration of 0 is rejected for these types, so the table
                         // lookup below only sees 1 to 15 when this branch runs.
                         throw new UnsupportedOperationException();
                     }
                     if (audioObjectType == 6) {
-                        frameCopy.j(3);
+                        bitArray.skipBits(3);
                     } else if (audioObjectType == 20) {
-                        frameCopy.j(3);
+                        bitArray.skipBits(3);
                     }
                     if (extensionFlag) {
                         if (audioObjectType == 22) {
-                            frameCopy.j(16);
+                            bitArray.skipBits(16);
                         }
                         if (audioObjectType == 17 || audioObjectType == 19 || audioObjectType == 20 || audioObjectType == 23) {
-                            frameCopy.j(3);
+                            bitArray.skipBits(3);
                         }
-                        frameCopy.j(1);
+                        bitArray.skipBits(1);
                     }
                     switch (audioObjectType) {
                         case 17:
@@ -431,9 +433,9 @@ public abstract class CompatUtils {
                         case 21:
                         case 22:
                         case 23:
-                            int epConfig = frameCopy.d(2);
+                            int epConfig = bitArray.readBits(2);
                             if (epConfig == 2 || epConfig == 3) {
-                                throw wt.b("Unsupported epConfig: " + epConfig);
+                                throw ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: " + epConfig);
                             }
                             break;
                         default:
@@ -441,37 +443,37 @@ public abstract class CompatUtils {
                     }
                     break;
                 default:
-                    throw wt.b("Unsupported audio object type: " + audioObjectType);
+                    throw ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: " + audioObjectType);
             }
         }
         // The index comes from 4 bits (0 to 15), so it always fits the 16-entry table; entries of
         // -1 mark unsupported layouts.
         int channelCount = channelConfigMap[channelConfiguration];
         if (channelCount == -1) {
-            throw wt.a(null, null);
+            throw ParserException.createForMalformedContainer(null, null);
         }
-        return new r0.b_2(sampleRate, channelCount, codecs);
+        return new AacConfig(sampleRate, channelCount, codecs);
     }
 
-    public static void checkParserInput(String message, boolean expression) throws wt {
+    public static void checkParserInput(String message, boolean expression) throws ParserException {
         if (!expression) {
-            throw wt.a(message, null);
+            throw ParserException.createForMalformedContainer(message, null);
         }
     }
 
-    public static int readSamplingFrequency(i0_2 bits) throws wt {
-        int frequencyIndex = bits.d(4);
+    public static int readSamplingFrequency(ParsableBitArray bits) throws ParserException {
+        int frequencyIndex = bits.readBits(4);
         // Index 15 means the frequency follows explicitly as a 24-bit value.
         if (frequencyIndex == 15) {
-            if (bits.a() >= 24) {
-                return bits.d(24);
+            if (bits.bitsLeft() >= 24) {
+                return bits.readBits(24);
             }
-            throw wt.a("AAC header insufficient data", null);
+            throw ParserException.createForMalformedContainer("AAC header insufficient data", null);
         }
         // Indices 13 and 14 have no table entry and are rejected.
         if (frequencyIndex < 13) {
             return samplingFrequencies[frequencyIndex];
         }
-        throw wt.a("AAC header wrong Sampling Frequency Index", null);
+        throw ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null);
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.wt;
+import com.google.android.gms.internal.ads.ParsableBitArray;
+import com.google.android.gms.internal.ads.ParserException;
+
+import media.AacConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +28,15 @@ public class CompatUtilsTest {
     }
 
     @Test
-    public void parsesAacLcConfigAndRejectsAnUnsupportedObjectType() throws wt {
+    public void parsesAacLcConfigAndRejectsAnUnsupportedObjectType() throws ParserException {
         // Object type 2 (LC), frequency index 4 (44.1 kHz), channel configuration 2, then three 0 flags.
-        r0.b_2 config = CompatUtils.parseAacAudioSpecificConfig(new i0_2(new byte[] {0x12, 0x10}), true);
+        AacConfig config = CompatUtils.parseAacAudioSpecificConfig(new ParsableBitArray(new byte[] {0x12, 0x10}), true);
         assertEquals(44100, config.sampleRateHz);
         assertEquals(2, config.channelCount);
         assertEquals("mp4a.40.2", config.codecs);
 
         // Object type 8 with the same rate and channels.
-        wt error = assertThrows(wt.class, () -> CompatUtils.parseAacAudioSpecificConfig(new i0_2(new byte[] {0x42, 0x10}), true));
+        ParserException error = assertThrows(ParserException.class, () -> CompatUtils.parseAacAudioSpecificConfig(new ParsableBitArray(new byte[] {0x42, 0x10}), true));
         assertEquals("Unsupported audio object type: 8", error.getMessage());
     }
 }

@@ -1,24 +1,24 @@
 // Stand-in for the media library's ParsableBitArray: reads bits most significant first.
 package com.google.android.gms.internal.ads;
 
-public final class i0_2 {
+public final class ParsableBitArray {
     private final byte[] data;
     private int position;
 
-    public i0_2(byte[] data) {
+    public ParsableBitArray(byte[] data) {
         this.data = data;
     }
 
     /** Reads numBits (at most 32) as an unsigned value. */
-    public int d(int numBits) {
+    public int readBits(int numBits) {
         int value = 0;
         for (int i = 0; i < numBits; i++) {
-            value = (value << 1) | (l() ? 1 : 0);
+            value = (value << 1) | (readBit() ? 1 : 0);
         }
         return value;
     }
 
-    public boolean l() {
+    public boolean readBit() {
         if (position >= data.length * 8) {
             throw new IllegalStateException("no bits left");
         }
@@ -27,11 +27,11 @@ public final class i0_2 {
         return bit;
     }
 
-    public void j(int numBits) {
+    public void skipBits(int numBits) {
         position += numBits;
     }
 
-    public int a() {
+    public int bitsLeft() {
         return data.length * 8 - position;
     }
 }

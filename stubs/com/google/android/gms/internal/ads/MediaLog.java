@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public final class em0 {
-    private em0() {
+public final class MediaLog {
+    private MediaLog() {
     }
 
-    public static void e(String tag, String message) {
+    public static void w(String tag, String message) {
         Log.w(tag, message);
     }
 }
