@@ -104,7 +104,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
         this.target = bannerAdDelegate;
     }
 
-    public static String buildCacheFileName(String cacheKey, CacheKey rawCacheKey, boolean isTemp) {
+    public static String buildCacheFileName(String cacheKey, FileExtension rawCacheKey, boolean isTemp) {
         String extension = rawCacheKey.extension;
         if (isTemp)
             extension = ".temp" + extension;
@@ -191,7 +191,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
         return cacheDir;
     }
 
-    public final File writeToCache(String urlString, InputStream is, CacheKey cacheKey) throws IOException {
+    public final File writeToCache(String urlString, InputStream is, FileExtension cacheKey) throws IOException {
         // The data is written under the ".temp" name, and that temporary file is what the caller
         // gets back.
         File downloadingFile = new File(getNetworkCacheDir(), buildCacheFileName(urlString, cacheKey, true));

@@ -35,7 +35,9 @@ import app.delegate.TaggedDelegate;
 
 import content.ContextProvider;
 
-import j2.d_2;
+import lottie.NetworkFetcher;
+
+import theming.ContextThemeWrapper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -76,7 +78,7 @@ public abstract class CompatUtils {
     public static Context appContext;
     public static Boolean cachedInstantAppState;
     public static volatile TaggedDelegate cachedSharedInstance;
-    public static volatile d_2 secondarySharedInstance;
+    public static volatile NetworkFetcher networkFetcher;
 
     public static final ContextScope toCoroutineScope(CoroutineContext context) {
         return new ContextScope((context.get(ValueHolder.JOB_KEY) == null) ? context.plus(new JobImpl(null)) : context);
@@ -342,9 +344,9 @@ public abstract class CompatUtils {
         overlayArray.recycle();
         // No new wrapper is made if the overlay is absent (0) or the context already carries this
         // same overlay.
-        boolean alreadyApplied = context instanceof i.e_2 && ((i.e_2) context).a == overlayId;
+        boolean alreadyApplied = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).themeResId == overlayId;
         if (overlayId != 0 && !alreadyApplied) {
-            i.e_2 themedContext = new i.e_2(context, overlayId);
+            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, overlayId);
             TypedArray themeArray = context.obtainStyledAttributes(attrs, themeAttributes);
             int androidTheme = themeArray.getResourceId(0, 0);
             int appTheme = themeArray.getResourceId(1, 0);

@@ -13,11 +13,10 @@ import android.graphics.RectF;
 
 import dalvik.system.InMemoryDexClassLoader;
 
-import f.h0_2;
-
-import h3.g0_2;
-
 import java.nio.ByteBuffer;
+
+import receivers.AdsReceiver;
+import receivers.AppCompatReceiver;
 
 /**
  * Thin wrappers around platform calls, so callers on older API levels do not reference newer
@@ -25,7 +24,7 @@ import java.nio.ByteBuffer;
  */
 public abstract class PlatformCompat {
 
-    public static void registerExportedReceiver(Context context, h0_2 broadcastReceiver, IntentFilter intentFilter) {
+    public static void registerExportedReceiver(Context context, AppCompatReceiver broadcastReceiver, IntentFilter intentFilter) {
         // 2 is the value of Context.RECEIVER_EXPORTED, so other apps can send broadcasts to this
         // receiver.
         final int receiverExported = 2;
@@ -73,11 +72,11 @@ public abstract class PlatformCompat {
         context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void registerNotExportedReceiver(Context context, h0_2 broadcastReceiver, IntentFilter intentFilter) {
+    public static void registerNotExportedReceiver(Context context, AppCompatReceiver broadcastReceiver, IntentFilter intentFilter) {
         context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void registerNotExportedReceiver(Context context, g0_2 receiver, IntentFilter intentFilter) {
+    public static void registerNotExportedReceiver(Context context, AdsReceiver receiver, IntentFilter intentFilter) {
         context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 

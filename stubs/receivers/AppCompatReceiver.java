@@ -1,7 +1,7 @@
 // Stand-in for an AppCompat broadcast receiver the app registers.
-package f;
+package receivers;
 
 import android.content.BroadcastReceiver;
 
-public abstract class h0_2 extends BroadcastReceiver {
+public abstract class AppCompatReceiver extends BroadcastReceiver {
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK broadcast receiver the app registers.
-package h3;
+package receivers;
 
 import android.content.BroadcastReceiver;
 
-public abstract class g0_2 extends BroadcastReceiver {
+public abstract class AdsReceiver extends BroadcastReceiver {
 }

@@ -1,0 +1,5 @@
+// Stand-in for Lottie's NetworkFetcher.
+package lottie;
+
+public class NetworkFetcher {
+}
