@@ -2,6 +2,7 @@ package app.drawable;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -18,22 +19,21 @@ import material.MaterialAttributes;
  * Builds a circular ripple used as the pressed feedback.
  */
 public abstract class RippleDrawables {
-    public static Drawable createRippleDrawable(Context context, int i) {
-        return buildRippleDrawable(context, i);
+    public static Drawable createRippleDrawable(Context context, int inset) {
+        return buildRippleDrawable(context, inset);
     }
 
     /**
-     * Value i is the inset in pixels on all four sides, for example 8 leaves an 8 pixel margin
+     * The inset is in pixels on all four sides, for example 8 leaves an 8 pixel margin
      * around the circle.
      */
-    private static Drawable buildRippleDrawable(Context context, int i) {
+    private static Drawable buildRippleDrawable(Context context, int inset) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // Colour -1 has every bit set, meaning opaque white; it only shapes the ripple mask.
-        gradientDrawable.setColor(-1);
-        // Shape 1 makes the GradientDrawable an oval.
-        gradientDrawable.setShape(1);
-        InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, i, i, i, i);
-        ColorStateList fallback = ColorStateList.valueOf(0);
+        // Opaque white only shapes the ripple mask.
+        gradientDrawable.setColor(Color.WHITE);
+        gradientDrawable.setShape(GradientDrawable.OVAL);
+        InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, inset, inset, inset, inset);
+        ColorStateList fallback = ColorStateList.valueOf(Color.TRANSPARENT);
         TypedValue highlight = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         ColorStateList colorStateList = null;
         // The highlight attribute may be missing, a colour resource, or an inline colour value.
@@ -45,7 +45,7 @@ public abstract class RippleDrawables {
                 colorStateList = ColorStateList.valueOf(highlight.data);
             }
         }
-        // If no highlight colour could be resolved, the fallback of 0 (fully transparent) is kept.
+        // If no highlight colour could be resolved, the transparent fallback is kept.
         if (colorStateList != null) {
             fallback = colorStateList;
         }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 
 public abstract class StateUtils {
-    public static final int[] ENABLED_PRESSED_STATE = {16842910, 16842919};
+    public static final int[] ENABLED_PRESSED_STATE = {android.R.attr.state_enabled, android.R.attr.state_pressed};
     public static final String LOG_TAG = StateUtils.class.getSimpleName();
 
     /**
@@ -14,7 +14,7 @@ public abstract class StateUtils {
      */
     public static ColorStateList validateColor(ColorStateList colorStateList) {
         if (colorStateList == null) {
-            return ColorStateList.valueOf(0);
+            return ColorStateList.valueOf(Color.TRANSPARENT);
         }
         // On API levels 22 to 27 a transparent default colour combined with a visible pressed
         // colour gets a logged warning; the list is still returned unchanged.
@@ -33,9 +33,9 @@ public abstract class StateUtils {
         boolean enabled = false;
         // The order of states does not matter, and duplicates have no effect.
         for (int state : stateSet) {
-            if (state == 16842910) {
+            if (state == android.R.attr.state_enabled) {
                 enabled = true;
-            } else if (state == 16842908 || state == 16842919 || state == 16843623) {
+            } else if (state == android.R.attr.state_focused || state == android.R.attr.state_pressed || state == android.R.attr.state_hovered) {
                 interactive = true;
             }
         }

@@ -58,10 +58,10 @@ public final class WrappedDrawable extends Drawable implements Shapeable, TintAw
     }
 
     @Override
-    public final void onBoundsChange(Rect rect) {
-        super.onBoundsChange(rect);
+    public final void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
         // The delegate needs the same bounds, or it would draw at its old size.
-        this.state.delegate.setBounds(rect);
+        this.state.delegate.setBounds(bounds);
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class WrappedDrawable extends Drawable implements Shapeable, TintAw
     }
 
     @Override
-    public final void setAlpha(int i) {
-        this.state.delegate.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.state.delegate.setAlpha(alpha);
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class WrappedDrawable extends Drawable implements Shapeable, TintAw
     }
 
     @Override
-    public final void setTint(int i) {
-        this.state.delegate.setTint(i);
+    public final void setTint(int tintColor) {
+        this.state.delegate.setTint(tintColor);
     }
 
     @Override

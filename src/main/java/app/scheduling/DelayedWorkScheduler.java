@@ -36,11 +36,10 @@ public final class DelayedWorkScheduler {
     }
 
     public DelayedWorkScheduler(HandlerRunnableScheduler runnableScheduler, WorkStarter pendingWork) {
-        // 90 minutes is 5,400,000 ms.
-        long delayMillis = TimeUnit.MINUTES.toMillis(90L);
         this.runnableScheduler = runnableScheduler;
         this.pendingWork = pendingWork;
-        this.delayMillis = delayMillis;
+        // 90 minutes is 5,400,000 ms.
+        this.delayMillis = TimeUnit.MINUTES.toMillis(90L);
         lock = new Object();
         // Keyed by token. Scheduling the same token twice replaces the stored runnable and takes
         // the earlier one off the handler.
@@ -48,29 +47,28 @@ public final class DelayedWorkScheduler {
     }
 
    public void cancel(StartToken token){
-        Runnable remove;
+        Runnable runnable;
         // Only the map access is locked. removeCallbacks runs outside the lock.
         synchronized (lock) {
-            remove = (Runnable) ((Map) scheduledRunnables).remove(token);
+            runnable = (Runnable) ((Map) scheduledRunnables).remove(token);
         }
         // An unknown or already cancelled token does nothing.
-        if (remove != null) {
-            ((HandlerRunnableScheduler) runnableScheduler).handler.removeCallbacks(remove);
+        if (runnable != null) {
+            ((HandlerRunnableScheduler) runnableScheduler).handler.removeCallbacks(runnable);
         }
 
     }
 
     public void schedule(StartToken token){
-        Object scheduler = runnableScheduler;
-        IndexedRunnable r = new IndexedRunnable(this, 8, token);
+        IndexedRunnable timeout = new IndexedRunnable(this, 8, token);
         // The runnable is stored before it is posted, so a cancel that follows can find it.
         Runnable earlier;
         synchronized (lock) {
-            earlier = (Runnable) ((Map) scheduledRunnables).put(token, r);
+            earlier = (Runnable) ((Map) scheduledRunnables).put(token, timeout);
         }
         if (earlier != null) {
-            ((HandlerRunnableScheduler) scheduler).handler.removeCallbacks(earlier);
+            ((HandlerRunnableScheduler) runnableScheduler).handler.removeCallbacks(earlier);
         }
-        ((HandlerRunnableScheduler) scheduler).handler.postDelayed(r, delayMillis);
+        ((HandlerRunnableScheduler) runnableScheduler).handler.postDelayed(timeout, delayMillis);
     }
 }

@@ -9,21 +9,19 @@ import workimpl.HandlerRunnableScheduler;
 import workimpl.WorkScheduler;
 
 /**
- * Holds the schedulers, the time source and an initially empty task map. The constructor does not
- * match names: the WorkScheduler goes to handler and the HandlerRunnableScheduler goes to
- * runnableScheduler.
+ * Holds the schedulers, the time source and an initially empty task map.
  */
 public final class DelayedWorkTracker {
     public static final String TAG = LogTags.tagFor("DelayedWorkTracker");
     public final HandlerRunnableScheduler runnableScheduler;
-    public final TimeSource logger;
+    public final TimeSource timeSource;
     public final HashMap pendingTasks;
-    public final WorkScheduler handler;
+    public final WorkScheduler immediateScheduler;
 
-    public DelayedWorkTracker(WorkScheduler runnableScheduler ,HandlerRunnableScheduler scheduler ,TimeSource tracker){
-        this.handler=runnableScheduler;
-        this.runnableScheduler = scheduler;
-        this.logger=tracker;
+    public DelayedWorkTracker(WorkScheduler immediateScheduler ,HandlerRunnableScheduler runnableScheduler ,TimeSource timeSource){
+        this.immediateScheduler=immediateScheduler;
+        this.runnableScheduler = runnableScheduler;
+        this.timeSource=timeSource;
         this.pendingTasks = new HashMap();
     }
 

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -114,9 +115,8 @@ public abstract class CompatUtils {
     }
 
     public static int dpToPx(Context context, int dp) {
-        // Unit 1 is COMPLEX_UNIT_DIP, and the cast truncates. For example, 10 dp at density 1.5
-        // gives 15 px, and 3 dp at 1.5 gives 4 (4.5 truncated).
-        return (int) TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        // The cast truncates: 10 dp at density 1.5 gives 15 px, and 3 dp at 1.5 gives 4 (4.5 truncated).
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     public static void setTintCompat(Drawable drawable, int tint) {
@@ -136,9 +136,8 @@ public abstract class CompatUtils {
      * children have to be cleared one by one.
      */
     public static void clearColorFilterRecursive(Drawable drawable) {
-        int sdkInt = Build.VERSION.SDK_INT;
         drawable.clearColorFilter();
-        if (sdkInt < 23) {
+        if (Build.VERSION.SDK_INT < 23) {
             if (drawable instanceof InsetDrawable) {
                 clearColorFilterRecursive(DrawableCompatApi19.getDrawable((InsetDrawable) drawable));
                 return;
@@ -170,8 +169,7 @@ public abstract class CompatUtils {
     }
 
     public static int getLayoutDirectionCompat(Drawable drawable) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 23) {
+        if (Build.VERSION.SDK_INT >= 23) {
             return DrawableCompatApi23.getLayoutDirection(drawable);
         }
         // The reflective lookup runs only once per process; a missing method leaves the field null
@@ -197,8 +195,8 @@ public abstract class CompatUtils {
                 getLayoutDirectionMethod = null;
             }
         }
-        // 0 is LAYOUT_DIRECTION_LTR, the fallback when the direction cannot be read.
-        return 0;
+        // Left to right is the fallback when the direction cannot be read.
+        return View.LAYOUT_DIRECTION_LTR;
     }
 
     public static boolean setLayoutDirectionCompat(Drawable drawable, int layoutDirection) {

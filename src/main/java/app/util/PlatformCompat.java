@@ -25,10 +25,8 @@ import receivers.AppCompatReceiver;
 public abstract class PlatformCompat {
 
     public static void registerExportedReceiver(Context context, AppCompatReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // 2 is the value of Context.RECEIVER_EXPORTED, so other apps can send broadcasts to this
-        // receiver.
-        final int receiverExported = 2;
-        context.registerReceiver(broadcastReceiver, intentFilter, receiverExported);
+        // Other apps can send broadcasts to this receiver.
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static NotificationChannel createOfflineNotificationChannel() {
@@ -42,11 +40,9 @@ public abstract class PlatformCompat {
     }
 
     public static Intent registerStickyReceiver(Context context, IntentFilter intentFilter) {
-        // 4 is the value of Context.RECEIVER_NOT_EXPORTED. With a null receiver nothing stays
-        // registered; the call only returns the current sticky Intent for the filter, or null if
-        // there is none.
-        final int receiverNotExported = 4;
-        return context.registerReceiver(null, intentFilter, receiverNotExported);
+        // With a null receiver nothing stays registered; the call only returns the current sticky
+        // Intent for the filter, or null if there is none.
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static InMemoryDexClassLoader createInMemoryDexLoader(ByteBuffer byteBuffer, ClassLoader classLoader) {
