@@ -4,7 +4,7 @@ package menu;
 import android.view.MenuItem;
 
 public interface MenuCallback {
-    boolean g(MenuModel menu, MenuItem item);
+    boolean onMenuItemSelected(MenuModel menu, MenuItem item);
 
-    void d(MenuModel menu);
+    void onMenuModeChange(MenuModel menu);
 }

@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
 import menu.MenuCallback;
 
 public class ActionMenuView {
-    public q_2 L;
-    public MenuCallback G;
-    public n_2 E;
+    public OnMenuItemClickListener onMenuItemClickListener;
+    public MenuCallback menuBuilderCallback;
+    public ActionMenuPresenter presenter;
 }

@@ -22,8 +22,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.q2_2;
-import androidx.appcompat.widget.t1_2;
-import androidx.fragment.app.h0_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.fragment.app.MenuProviderEntry;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.mireno.urdu.farsi.paheli.LastScreen;
@@ -90,7 +90,7 @@ import update.UpdateFlow;
 import update.UpdateOptions;
 
 /** Multi-purpose delegate; {@code kind} selects the role an instance plays. */
-public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAccessor, DiagnosticListener, SuccessListener, AudienceNetworkActivityApi, st0, RemoteCall {
+public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCallback, StyleAccessor, DiagnosticListener, SuccessListener, AudienceNetworkActivityApi, st0, RemoteCall {
     public final int kind;
 
     public Object target;
@@ -159,15 +159,15 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
     }
 
     @Override
-    public final boolean g(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
         switch (this.kind) {
             case 5:
-                androidx.appcompat.widget.q_2 overflowListener;
+                androidx.appcompat.widget.OnMenuItemClickListener overflowListener;
                 // With no listener set, the item is reported as not handled.
-                if ((overflowListener = ((ActionMenuView) this.target).L) == null)
+                if ((overflowListener = ((ActionMenuView) this.target).onMenuItemClickListener) == null)
                     return false;
                 listeners.ImmediateUpdateListener toolbarListener = (listeners.ImmediateUpdateListener) overflowListener;
-                return ((Toolbar) toolbarListener.target).R.q();
+                return ((Toolbar) toolbarListener.target).menuHostHelper.hasMenuProviders();
             default:
                 return false;
         }
@@ -371,31 +371,31 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
      * stay.
      */
     @Override
-    public final void a(MenuModel menu, MenuItem item) {
+    public final void onItemHoverExit(MenuModel menu, MenuItem item) {
         ((CascadingPopup) this.target).hoverHandler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final void d(MenuModel menu) {
+    public final void onMenuModeChange(MenuModel menu) {
         switch (this.kind) {
             case 5:
-                MenuCallback callback = ((ActionMenuView) this.target).G;
+                MenuCallback callback = ((ActionMenuView) this.target).menuBuilderCallback;
                 if (callback != null) {
-                    callback.d(menu);
+                    callback.onMenuModeChange(menu);
                 }
                 return;
             default:
                 break;
         }
         // Any kind other than 5 reaches here and must hold a Toolbar target.
-        androidx.appcompat.widget.n_2 presenter = ((Toolbar) this.target).l.E;
-        if (presenter == null || !presenter.k()) {
+        androidx.appcompat.widget.ActionMenuPresenter presenter = ((Toolbar) this.target).menuView.presenter;
+        if (presenter == null || !presenter.isOverflowMenuShowing()) {
             // CopyOnWriteArrayList iterates over a snapshot, so entries added or removed during
             // the loop do not disturb it.
-            Iterator<h0_2> it = ((CopyOnWriteArrayList<h0_2>) ((Toolbar) this.target).R.m).iterator();
+            Iterator<MenuProviderEntry> it = ((CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) this.target).menuHostHelper.menuProviders).iterator();
             while (it.hasNext()) {
-                h0_2 entry = it.next();
-                entry.a.s();
+                MenuProviderEntry entry = it.next();
+                entry.provider.onPrepareMenu();
             }
         }
     }
@@ -448,7 +448,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
     }
 
     @Override
-    public final void k(MenuModel menu, MenuItemModel item) {
+    public final void onItemHoverEnter(MenuModel menu, MenuItemModel item) {
         // The null token drops every pending hover callback, for all menus, before a new one is
         // scheduled.
         OpenMenuInfo nextInfo;
@@ -476,7 +476,7 @@ public final class TaggedDelegate implements t1_2, q2_2, MenuCallback, StyleAcce
             nextInfo = null;
         }
         DeferredTask runnable = new DeferredTask(this, nextInfo, item, menu, 0);
-        // The switch runs 200 ms later and is tagged with menu, so a(...) on the same menu cancels
+        // The switch runs 200 ms later and is tagged with menu, so onItemHoverExit(...) on the same menu cancels
         // it before it runs.
         long uptime = SystemClock.uptimeMillis() + 200L;
         ((CascadingPopup) this.target).hoverHandler.postAtTime(runnable, menu, uptime);

@@ -1,10 +1,10 @@
 // Stand-in for AppCompat's ActionMenuPresenter: whether its overflow menu is showing.
 package androidx.appcompat.widget;
 
-public class n_2 {
+public class ActionMenuPresenter {
     public boolean overflowShowing;
 
-    public boolean k() {
+    public boolean isOverflowMenuShowing() {
         return overflowShowing;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in marker for AppCompat's ActionMenuView.OnMenuItemClickListener.
 package androidx.appcompat.widget;
 
-public interface q_2 {
+public interface OnMenuItemClickListener {
 }
