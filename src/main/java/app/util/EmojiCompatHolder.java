@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import androidx.emoji2.text.q_2;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Holds one process-wide emoji instance, created lazily under a lock on the holder.
@@ -11,19 +11,19 @@ public final class EmojiCompatHolder {
 
     public static final EmojiCompatHolder instance = new EmojiCompatHolder();
 
-    public q_2 emojiCompat = null;
+    public EmojiCompat emojiCompat = null;
 
     /**
      * @param context Used only on the first call; later calls return the existing instance and ignore it.
      * @return The shared instance, created from the application context when available.
      */
-    public static q_2 getEmojiCompat(Context context) {
+    public static EmojiCompat getEmojiCompat(Context context) {
         // Locking on the shared holder ensures that concurrent first calls create only one
         // instance.
         synchronized (instance) {
             if (instance.emojiCompat == null) {
                 Context contextToUse = ((context.getApplicationContext() != null) ? context.getApplicationContext() : context);
-                instance.emojiCompat = new q_2(contextToUse, 1);
+                instance.emojiCompat = new EmojiCompat(contextToUse, 1);
             }
 
             return instance.emojiCompat;

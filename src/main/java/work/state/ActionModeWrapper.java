@@ -8,7 +8,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.emoji2.text.c0_2;
+import androidx.emoji2.text.EmojiMetadata;
 
 import collect.ArrayBackedMap;
 import collect.LongKeyedMap;
@@ -204,7 +204,7 @@ public final class ActionModeWrapper implements ModeCallback {
     public ActionModeWrapper(Typeface typeface, MetadataListTable _metadataList) {
         this.menuMap = typeface;
         this.owner = _metadataList;
-        this.items = new androidx.emoji2.text.z_2(1024);
+        this.items = new androidx.emoji2.text.MetadataNode(1024);
 
         int offset = ((MetadataListTable)this.owner).fieldOffset(6);
         int count;
@@ -228,15 +228,15 @@ public final class ActionModeWrapper implements ModeCallback {
         }
 
         for(int index = 0; index < count; ++index) {
-            c0_2 metadata = new c0_2(this, index);
-            FlatTable buffer = metadata.c();
-            int id = buffer.fieldOffset(4);
+            EmojiMetadata metadata = new EmojiMetadata(this, index);
+            FlatTable item = metadata.getMetadataItem();
+            int id = item.fieldOffset(4);
             // An absent field 4 writes code point 0.
-            Character.toChars(id != 0 ? buffer.buffer.getInt(id + buffer.position) : 0, (char[])this.context, index * 2);
-            // Every entry must span at least one element, since the add below runs from 0 to b() -
-            // 1.
-            Checks.check("invalid metadata codepoint length", metadata.b() > 0);
-            ((androidx.emoji2.text.z_2)this.items).a(metadata, 0, metadata.b() - 1);
+            Character.toChars(id != 0 ? item.buffer.getInt(id + item.position) : 0, (char[])this.context, index * 2);
+            // Every entry must span at least one element, since the put below runs from 0 to
+            // getCodepointsLength() - 1.
+            Checks.check("invalid metadata codepoint length", metadata.getCodepointsLength() > 0);
+            ((androidx.emoji2.text.MetadataNode)this.items).put(metadata, 0, metadata.getCodepointsLength() - 1);
         }
 
     }

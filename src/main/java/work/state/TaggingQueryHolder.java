@@ -192,17 +192,17 @@ public final class TaggingQueryHolder implements OperationHandle, v5_2, Complete
     }
 
     public final void onLifecycleChanged(OperationState state) {
-        androidx.lifecycle.z_2 liveData = (androidx.lifecycle.z_2)this.store;
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData)this.store;
         boolean wasUnset;
-        // The swap happens under the lock, and only a change away from z_2.k_3 posts liveData.j.
-        // Later updates just overwrite f while it is not k_3.
-        synchronized(liveData.a) {
-            wasUnset = liveData.f == androidx.lifecycle.z_2.k_3;
-            liveData.f = state;
+        // The swap happens under the lock, and only a change away from NOT_SET posts postValueRunnable.
+        // Later updates just overwrite pendingData while it is not NOT_SET.
+        synchronized(liveData.dataLock) {
+            wasUnset = liveData.pendingData == androidx.lifecycle.MutableLiveData.NOT_SET;
+            liveData.pendingData = state;
         }
 
         if (wasUnset) {
-            MainExecutorHolder.getInstance().postToMainThread(liveData.j);
+            MainExecutorHolder.getInstance().postToMainThread(liveData.postValueRunnable);
         }
 
         // Only succeeded or failed states complete the future; any other state leaves it pending.
@@ -348,7 +348,7 @@ public final class TaggingQueryHolder implements OperationHandle, v5_2, Complete
     public TaggingQueryHolder(int variant) {
         if (variant != 8) {
             if (variant != 10) {
-                store = new androidx.lifecycle.z_2();
+                store = new androidx.lifecycle.MutableLiveData();
                 helper = new SettableResult();
                 // Publishes the initial IN_PROGRESS state through the same path later updates use.
                 onLifecycleChanged(OperationHandle.IN_PROGRESS);

@@ -3,11 +3,11 @@ package androidx.emoji2.text;
 
 import android.content.Context;
 
-public final class q_2 {
+public final class EmojiCompat {
     public final Context context;
     public final int loadStrategy;
 
-    public q_2(Context context, int loadStrategy) {
+    public EmojiCompat(Context context, int loadStrategy) {
         this.context = context;
         this.loadStrategy = loadStrategy;
     }

@@ -3,24 +3,24 @@ package androidx.emoji2.text;
 
 import android.util.SparseArray;
 
-public final class z_2 {
-    public final SparseArray<z_2> children;
-    public c0_2 data;
+public final class MetadataNode {
+    public final SparseArray<MetadataNode> children;
+    public EmojiMetadata data;
 
-    public z_2(int capacity) {
+    public MetadataNode(int capacity) {
         this.children = new SparseArray<>(capacity);
     }
 
     /** Adds the code points start..end of metadata as a path, ending in metadata. */
-    public void a(c0_2 metadata, int start, int end) {
-        int codePoint = metadata.a(start);
-        z_2 node = children.get(codePoint);
+    public void put(EmojiMetadata metadata, int start, int end) {
+        int codePoint = metadata.getCodepointAt(start);
+        MetadataNode node = children.get(codePoint);
         if (node == null) {
-            node = new z_2(1);
+            node = new MetadataNode(1);
             children.put(codePoint, node);
         }
         if (end > start) {
-            node.a(metadata, start + 1, end);
+            node.put(metadata, start + 1, end);
         } else {
             node.data = metadata;
         }
