@@ -15,7 +15,7 @@ public class WorkDatabase extends SqlDatabase {
     }
 
     /** The Preference DAO, made once. */
-    public synchronized TaggingQueryHolder r() {
+    public synchronized TaggingQueryHolder preferenceDao() {
         if (preferenceDao == null) {
             preferenceDao = new TaggingQueryHolder(this);
         }

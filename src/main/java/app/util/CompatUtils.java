@@ -97,12 +97,12 @@ public abstract class CompatUtils {
      * For example, stored 5 returns 5 and saves 6; a missing key returns 0 and saves 1.
      */
     public static final int nextSequenceValue(WorkDatabase workDatabase, String key) {
-        Long storedValue = workDatabase.r().getLongPreference(key);
+        Long storedValue = workDatabase.preferenceDao().getLongPreference(key);
         // The stored long is cast to int, so values beyond the int range are truncated.
         int currentValue = storedValue != null ? (int) storedValue.longValue() : 0;
         // Wraps back to 0 instead of overflowing.
         int nextValue = currentValue != Integer.MAX_VALUE ? currentValue + 1 : 0;
-        workDatabase.r().insertPreference(new Preference(key, (long) nextValue));
+        workDatabase.preferenceDao().insertPreference(new Preference(key, (long) nextValue));
         return currentValue;
     }
 
@@ -372,7 +372,7 @@ public abstract class CompatUtils {
         int sampleRate = readSamplingFrequency(bitArray);
         int channelConfiguration = bitArray.readBits(4);
         // The codecs string uses the type read first, before any extension type below replaces it.
-        String codecs = androidx.activity.f_2.r("mp4a.40.", audioObjectType);
+        String codecs = androidx.activity.OutlinedHelpers.concat("mp4a.40.", audioObjectType);
         // For types 5 and 29 the sampling frequency is read again and the extension's object type
         // replaces the base type. The channel configuration is read again only when that extension
         // type is 22.

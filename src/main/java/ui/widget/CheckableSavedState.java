@@ -3,12 +3,12 @@ package ui.widget;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.o3_2;
+import androidx.appcompat.widget.SavedStateCreator;
 
 import savedstate.AbsSavedState;
 
 public final class CheckableSavedState extends AbsSavedState {
-    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new o3_2(4);
+    public static final Parcelable.Creator<CheckableSavedState> CREATOR = new SavedStateCreator(4);
     public boolean checked;
     public boolean expanded;
     public boolean hidden;

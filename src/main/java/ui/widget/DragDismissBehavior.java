@@ -5,7 +5,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.activity.f_2;
+import androidx.activity.OutlinedHelpers;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
@@ -51,7 +51,7 @@ public abstract class DragDismissBehavior extends ViewOffsetBehavior {
                 this.activePointerId = -1;
                 float x = motionEvent.getX();
                 float y2 = motionEvent.getY();
-                f_2.z(view);
+                OutlinedHelpers.requireNonNullView(view);
                 throw null;
             default:
                 if (this.velocityTracker == null) {
@@ -73,7 +73,7 @@ public abstract class DragDismissBehavior extends ViewOffsetBehavior {
                     return false;
                 }
                 this.lastY = (int) motionEvent.getY(findPointerIndex);
-                f_2.x(child);
+                OutlinedHelpers.requireNonNull(child);
                 throw null;
             case MotionEvent.ACTION_UP:
                 if (this.velocityTracker != null) {
@@ -82,7 +82,7 @@ public abstract class DragDismissBehavior extends ViewOffsetBehavior {
                     // 1000 yields the velocity in pixels per second.
                     this.velocityTracker.computeCurrentVelocity(1000);
                     this.velocityTracker.getYVelocity(this.activePointerId);
-                    f_2.x(child);
+                    OutlinedHelpers.requireNonNull(child);
                     throw null;
                 }
                 // without a tracker, falls through to reset the drag state

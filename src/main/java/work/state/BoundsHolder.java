@@ -130,7 +130,7 @@ public final class BoundsHolder implements ValueProvider, CompleteListener {
         this.second = new RowInserter(this, database, 3);
     }
 
-    public BoundsHolder(androidx.appcompat.widget.j_2 dialogBuilder, AlertDialog dialog) {
+    public BoundsHolder(androidx.appcompat.widget.DialogBuilder dialogBuilder, AlertDialog dialog) {
         kind = 8;
         this.second = dialogBuilder;
         this.first = dialog;
@@ -205,7 +205,7 @@ public final class BoundsHolder implements ValueProvider, CompleteListener {
     }
 
     public final void fail() {
-        DialogController controller = (DialogController) ((androidx.appcompat.widget.j_2) second).n;
+        DialogController controller = (DialogController) ((androidx.appcompat.widget.DialogBuilder) second).controller;
         controller.getClass();
         throw null;
     }

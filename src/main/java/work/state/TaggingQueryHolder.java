@@ -315,7 +315,7 @@ public final class TaggingQueryHolder implements OperationHandle, v5_2, Complete
             entry = (Entry)iterator.next();
             // Unless force is set, a null value throws NullPointerException when unboxed.
             if (force || (Boolean)entry.getValue()) {
-                androidx.activity.f_2.x(entry.getKey());
+                androidx.activity.OutlinedHelpers.requireNonNull(entry.getKey());
                 throw null;
             }
         }

@@ -23,7 +23,7 @@ public class CompatUtilsTest {
         assertEquals(0, CompatUtils.nextSequenceValue(database, "next_id"));
         assertEquals(1, CompatUtils.nextSequenceValue(database, "next_id"));
         assertEquals(2, CompatUtils.nextSequenceValue(database, "next_id"));
-        assertEquals(Long.valueOf(3), database.r().getLongPreference("next_id"));
+        assertEquals(Long.valueOf(3), database.preferenceDao().getLongPreference("next_id"));
         database.db.close();
     }
 

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import ui.widget.CheckableSavedState;
 
-public class o3_2 implements Parcelable.ClassLoaderCreator {
+public class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
-    public o3_2(int kind) {
+    public SavedStateCreator(int kind) {
         this.kind = kind;
     }
 

@@ -3,19 +3,19 @@ package androidx.activity;
 
 import java.util.Objects;
 
-public final class f_2 {
-    private f_2() {
+public final class OutlinedHelpers {
+    private OutlinedHelpers() {
     }
 
-    public static void x(Object value) {
+    public static void requireNonNull(Object value) {
         Objects.requireNonNull(value);
     }
 
-    public static void z(Object value) {
+    public static void requireNonNullView(Object value) {
         Objects.requireNonNull(value);
     }
 
-    public static String r(String prefix, int value) {
+    public static String concat(String prefix, int value) {
         return prefix + value;
     }
 }
