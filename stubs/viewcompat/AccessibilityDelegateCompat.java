@@ -8,20 +8,20 @@ import android.view.accessibility.AccessibilityEvent;
 import nodeinfo.NodeInfoCompat;
 
 public class AccessibilityDelegateCompat {
-    public final View.AccessibilityDelegate a = new View.AccessibilityDelegate();
+    public final View.AccessibilityDelegate originalDelegate = new View.AccessibilityDelegate();
 
     public AccessibilityDelegateCompat() {
     }
 
     public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
-        a.onPopulateAccessibilityEvent(host, event);
+        originalDelegate.onPopulateAccessibilityEvent(host, event);
     }
 
     public void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
-        a.onInitializeAccessibilityNodeInfo(host, info.info);
+        originalDelegate.onInitializeAccessibilityNodeInfo(host, info.info);
     }
 
     public boolean performAccessibilityAction(View host, int action, Bundle args) {
-        return a.performAccessibilityAction(host, action, args);
+        return originalDelegate.performAccessibilityAction(host, action, args);
     }
 }

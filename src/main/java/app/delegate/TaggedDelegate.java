@@ -173,8 +173,8 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
         }
     }
 
-    public final int getWidth() {
-        return ((SideSheetBehavior) this.target).m;
+    public final int getHiddenOffset() {
+        return ((SideSheetBehavior) this.target).parentWidth;
     }
 
     public final File getNetworkCacheDir() {
@@ -262,10 +262,10 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
         event1.sendEvent(eventName);
     }
 
-    public final int computeOffset() {
-        // Clamped at zero, so when the two subtracted fields exceed getWidth() the result is 0
+    public final int getExpandedOffset() {
+        // Clamped at zero, so when the two subtracted fields exceed getHiddenOffset() the result is 0
         // rather than negative.
-        return Math.max(0, getWidth() - ((SideSheetBehavior) this.target).l - ((SideSheetBehavior) this.target).n);
+        return Math.max(0, getHiddenOffset() - ((SideSheetBehavior) this.target).childWidth - ((SideSheetBehavior) this.target).innerMargin);
     }
 
     @Override
@@ -500,9 +500,9 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
     public TaggedDelegate(SwipeDismissBehavior behavior) {
         this.kind = 25;
         // Clamping constants leaves 0.1 and 0.6 unchanged; both already lie within [0, 1].
-        behavior.g = Math.min(Math.max(0.0F, 0.1F), 1.0F);
-        behavior.h = Math.min(Math.max(0.0F, 0.6F), 1.0F);
-        behavior.e = 0;
+        behavior.alphaStartSwipeDistance = Math.min(Math.max(0.0F, 0.1F), 1.0F);
+        behavior.alphaEndSwipeDistance = Math.min(Math.max(0.0F, 0.6F), 1.0F);
+        behavior.swipeDirection = 0;
     }
 
     public TaggedDelegate(SideSheetBehavior behavior) {

@@ -27,9 +27,9 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
     public final int kind;
     public final Object target;
 
-    public CheckableAccessibilityDelegate(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CheckableAccessibilityDelegate(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -49,26 +49,24 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.info;
-        int i = kind;
         Object host = target;
-        View.AccessibilityDelegate delegate = a;
-        switch (i) {
+        View.AccessibilityDelegate delegate = originalDelegate;
+        switch (kind) {
             case 1:
                 delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                // The position counts the MaterialButton children before view for which group.d is
-                // true. Example: with such buttons at 0 and 2 and view at 3, the position is 2.
+                // The position counts the visible MaterialButton children before view.
+                // Example: with such buttons at 0 and 2 and view at 3, the position is 2.
                 int collectionItemPosition = 0;
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) host;
-                int i2 = MaterialButtonToggleGroup.v;
                 group.getClass();
                 if (view instanceof MaterialButton) {
-                    for (int i5 = 0; i5 < group.getChildCount(); i5++) {
-                        if (group.getChildAt(i5) == view) {
+                    for (int index = 0; index < group.getChildCount(); index++) {
+                        if (group.getChildAt(index) == view) {
                             boolean isChecked = ((MaterialButton) view).isChecked();
                             nodeInfoCompat.setCollectionItemInfo(CollectionItemInfoCompat.obtain(0, 1, collectionItemPosition, 1, isChecked));
                             return;
                         } else {
-                            if ((group.getChildAt(i5) instanceof MaterialButton) && group.d(i5)) {
+                            if ((group.getChildAt(index) instanceof MaterialButton) && group.isChildVisible(index)) {
                                 collectionItemPosition++;
                             }
                         }
@@ -83,37 +81,37 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
             case 2:
                 delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) host;
-                accessibilityNodeInfo.setCheckable(checkableImageButton.p);
+                accessibilityNodeInfo.setCheckable(checkableImageButton.checkable);
                 accessibilityNodeInfo.setChecked(checkableImageButton.isChecked());
                 return;
             case 3:
                 delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView) host).I);
+                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView) host).checkable);
                 return;
             default:
                 delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                // 1048576 is the platform's dismiss action id. It is advertised here, and
+                // The dismiss action is advertised here, and
                 // performAccessibilityAction acts on it only for kind 4.
-                nodeInfoCompat.addAction(1048576);
+                nodeInfoCompat.addAction(AccessibilityNodeInfo.ACTION_DISMISS);
                 accessibilityNodeInfo.setDismissable(true);
                 return;
         }
     }
 
     @Override
-    public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
+    public final boolean performAccessibilityAction(View view, int action, Bundle args) {
         switch (kind) {
             case 4:
                 // Only the dismiss action is consumed. Every other action gets the default
                 // handling.
-                if (i == 1048576) {
-                    ActionListener listener = (ActionListener) ((ActionHost) this.target);
+                if (action == AccessibilityNodeInfo.ACTION_DISMISS) {
+                    ActionListener listener = (ActionHost) this.target;
                     listener.performAction(3);
                     return true;
                 }
-                return super.performAccessibilityAction(view, i, bundle);
+                return super.performAccessibilityAction(view, action, args);
             default:
-                return super.performAccessibilityAction(view, i, bundle);
+                return super.performAccessibilityAction(view, action, args);
         }
     }
 }

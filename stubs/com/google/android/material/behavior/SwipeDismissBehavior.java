@@ -2,7 +2,7 @@
 package com.google.android.material.behavior;
 
 public class SwipeDismissBehavior {
-    public float g;
-    public float h;
-    public int e;
+    public float alphaStartSwipeDistance;
+    public float alphaEndSwipeDistance;
+    public int swipeDirection;
 }

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 public class MaterialButtonToggleGroup extends LinearLayout {
     /** The default style; there are no Material styles here. */
-    public static int v = 0;
+    public static int DEF_STYLE_RES = 0;
 
     public MaterialButtonToggleGroup(Context context) {
         super(context);
     }
 
     /** Whether the child at index is shown. */
-    public boolean d(int index) {
+    public boolean isChildVisible(int index) {
         return getChildAt(index).getVisibility() != View.GONE;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 
 public class CheckableImageButton extends ImageButton {
     /** Whether the button can be checked. */
-    public boolean p = true;
+    public boolean checkable = true;
     private boolean checked;
 
     public CheckableImageButton(Context context) {

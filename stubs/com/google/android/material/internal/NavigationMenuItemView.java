@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 public class NavigationMenuItemView extends LinearLayout {
     /** Whether the menu item can be checked. */
-    public boolean I;
+    public boolean checkable;
 
     public NavigationMenuItemView(Context context) {
         super(context);
