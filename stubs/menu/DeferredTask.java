@@ -6,7 +6,7 @@ import android.content.Context;
 import adtypes.AdFormatType;
 import adtypes.AdRequestData;
 
-import com.google.android.gms.internal.ads.ao;
+import com.google.android.gms.internal.ads.QueryInfoGenerator;
 
 import work.state.TaggingQueryHolder;
 
@@ -38,7 +38,7 @@ public final class DeferredTask implements Runnable {
     @Override
     public void run() {
         if (kind == 8) {
-            new ao(context, format, request.request, 0).k(callback);
+            new QueryInfoGenerator(context, format, request.request, 0).generate(callback);
             return;
         }
         // The menu opened after the hovered one closes, then the hovered item's submenu opens.

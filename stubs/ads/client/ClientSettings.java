@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's client flag store: an override when set, else the flag's default.
 package ads.client;
 
-import com.google.android.gms.internal.ads.pe;
+import com.google.android.gms.internal.ads.FlagKey;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,7 +15,7 @@ public final class ClientSettings {
 
         public Object get(Object flag) {
             Object value = overrides.get(flag);
-            return value != null ? value : ((pe) flag).defaultValue;
+            return value != null ? value : ((FlagKey) flag).defaultValue;
         }
     }
 }

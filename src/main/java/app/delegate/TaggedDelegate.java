@@ -29,13 +29,13 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.mireno.urdu.farsi.paheli.LastScreen;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
-import com.google.android.gms.internal.ads.ao;
-import com.google.android.gms.internal.ads.as;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.AdsFlag;
 import com.google.android.gms.internal.ads.BaseProxy;
-import com.google.android.gms.internal.ads.of;
-import com.google.android.gms.internal.ads.pe;
-import com.google.android.gms.internal.ads.st0;
-import com.google.android.gms.internal.ads.su0;
+import com.google.android.gms.internal.ads.FlagKey;
+import com.google.android.gms.internal.ads.OverlayEvent;
+import com.google.android.gms.internal.ads.QueryInfoGenerator;
+import com.google.android.gms.internal.ads.RequestTimingListener;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -90,7 +90,7 @@ import update.UpdateFlow;
 import update.UpdateOptions;
 
 /** Multi-purpose delegate; {@code kind} selects the role an instance plays. */
-public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCallback, StyleAccessor, DiagnosticListener, SuccessListener, AudienceNetworkActivityApi, st0, RemoteCall {
+public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCallback, StyleAccessor, DiagnosticListener, SuccessListener, AudienceNetworkActivityApi, RequestTimingListener, RemoteCall {
     public final int kind;
 
     public Object target;
@@ -141,16 +141,16 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
         return "lottie_cache_" + filename + extension;
     }
 
-    public static void loadBannerAd(Context context, AdRequestData keyAttr, TaggingQueryHolder modes) {
-        AdFormatType width = AdFormatType.BANNER;
-        pe.a(context);
-        // With either flag off, the request goes straight to k(modes) instead.
-        if (((Boolean) of.j.k()).booleanValue() && ((Boolean) ClientSettings.instance.flags.get(pe.R8)).booleanValue()) {
+    public static void generateQueryInfo(Context context, AdRequestData request, TaggingQueryHolder callback) {
+        AdFormatType format = AdFormatType.BANNER;
+        FlagKey.initialize(context);
+        // With either flag off, the request goes straight to generate(callback) instead.
+        if (((Boolean) AdsFlag.j.get()).booleanValue() && ((Boolean) ClientSettings.instance.flags.get(FlagKey.R8)).booleanValue()) {
             // Both flags on: load on the background executor instead.
-            as.b.execute(new DeferredTask(context, width, keyAttr, modes, 8, 0));
+            AdsExecutors.background.execute(new DeferredTask(context, format, request, callback, 8, 0));
             return;
         }
-        (new ao(context, width, keyAttr.request, 0)).k(modes);
+        (new QueryInfoGenerator(context, format, request.request, 0)).generate(callback);
     }
 
     @Override
@@ -221,15 +221,15 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
         throw (T) throwable;
     }
 
-    public final void onOverlayEvent(su0 companion) {
-        String config;
-        OverlayTracker event1 = (OverlayTracker) this.target;
-        config = companion.b;
+    public final void onOverlayEvent(OverlayEvent event) {
+        String overlayId;
+        OverlayTracker tracker = (OverlayTracker) this.target;
+        overlayId = event.overlayId;
         // The overlay id is replaced only by a non-empty value and only while flag Y8 reads false;
         // otherwise the previous id stays.
-        if (!TextUtils.isEmpty(config) && !((Boolean) ClientSettings.instance.flags.get(pe.Y8)).booleanValue())
-            event1.overlayId = config;
-        int code = companion.a;
+        if (!TextUtils.isEmpty(overlayId) && !((Boolean) ClientSettings.instance.flags.get(FlagKey.Y8)).booleanValue())
+            tracker.overlayId = overlayId;
+        int code = event.code;
         String eventName;
         switch (code) {
             case 8152:
@@ -243,9 +243,9 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
                 break;
             case 8157:
                 // 8157 clears the tracked overlay state and sends no event.
-                event1.overlayId = null;
-                event1.overlayState = null;
-                event1.overlayOpen = false;
+                tracker.overlayId = null;
+                tracker.overlayState = null;
+                tracker.overlayOpen = false;
                 return;
             case 8160:
             case 8161:
@@ -254,12 +254,12 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
                 // e.g. "8161"; unlisted codes send nothing.
                 HashMap<String, String> params = new HashMap<>();
                 params.put("error", String.valueOf(code));
-                event1.sendEventWithParams("onLMDOverlayFailedToOpen", params);
+                tracker.sendEventWithParams("onLMDOverlayFailedToOpen", params);
                 return;
             default:
                 return;
         }
-        event1.sendEvent(eventName);
+        tracker.sendEvent(eventName);
     }
 
     public final int getExpandedOffset() {
@@ -420,7 +420,7 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
      * make it negative.
      */
     @Override
-    public final void b(long startMillis, int code) {
+    public final void onRequestSucceeded(long startMillis, int code) {
         ((RequestTracker) this.target).stats.recordSuccess(System.currentTimeMillis() - startMillis, code);
     }
 
@@ -443,7 +443,7 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
     }
 
     @Override
-    public final void e(int code, long startMillis, String message) {
+    public final void onRequestFailed(int code, long startMillis, String message) {
         ((RequestTracker) this.target).stats.recordFailure(code, System.currentTimeMillis() - startMillis, null, null, message);
     }
 

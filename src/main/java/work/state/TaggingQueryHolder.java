@@ -21,8 +21,8 @@ import bytes.ImmutableBytes;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.ValueHolder;
-import com.google.android.gms.internal.ads.v5_2;
-import com.google.android.gms.internal.ads.x5_2;
+import com.google.android.gms.internal.ads.ErrorListener;
+import com.google.android.gms.internal.ads.VolleyError;
 
 import db.BoundQuery;
 import db.InsertAdapter;
@@ -58,7 +58,7 @@ import java.util.WeakHashMap;
  * Each method casts them to what its matching constructor stored, so calling a method on an
  * instance from another constructor throws ClassCastException.
  */
-public final class TaggingQueryHolder implements OperationHandle, v5_2, CompleteListener {
+public final class TaggingQueryHolder implements OperationHandle, ErrorListener, CompleteListener {
     public Object store;
     public Object helper;
 
@@ -336,7 +336,7 @@ public final class TaggingQueryHolder implements OperationHandle, v5_2, Complete
      * pending.
      */
     @Override
-    public final void m(x5_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         AdLog.warn("Failed to load URL: " + (String) store + "\n" + error.toString());
         ((ResultFuture) helper).complete(null);
     }

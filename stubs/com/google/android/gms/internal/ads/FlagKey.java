@@ -3,17 +3,17 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class pe {
-    public static final pe R8 = new pe(Boolean.FALSE);
-    public static final pe Y8 = new pe(Boolean.FALSE);
+public final class FlagKey {
+    public static final FlagKey R8 = new FlagKey(Boolean.FALSE);
+    public static final FlagKey Y8 = new FlagKey(Boolean.FALSE);
 
     public final Object defaultValue;
 
-    private pe(Object defaultValue) {
+    private FlagKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     /** Flags come from no remote source here, so there is nothing to load. */
-    public static void a(Context context) {
+    public static void initialize(Context context) {
     }
 }

@@ -9,14 +9,14 @@ import adtypes.AdFormatType;
 
 import work.state.TaggingQueryHolder;
 
-public final class ao {
+public final class QueryInfoGenerator {
     public final AdFormatType format;
 
-    public ao(Context context, AdFormatType format, Object request, int unused) {
+    public QueryInfoGenerator(Context context, AdFormatType format, Object request, int unused) {
         this.format = format;
     }
 
-    public void k(TaggingQueryHolder callback) {
+    public void generate(TaggingQueryHolder callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.reportQueryError("Query info for " + format + " is unavailable: no ads SDK"));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Volley's VolleyError.
 package com.google.android.gms.internal.ads;
 
-public class x5_2 extends Exception {
+public class VolleyError extends Exception {
 }

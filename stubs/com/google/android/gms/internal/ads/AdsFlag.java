@@ -1,16 +1,16 @@
 // Stand-in for an ads SDK flag that is read without a flag source (defaults to false).
 package com.google.android.gms.internal.ads;
 
-public final class of {
-    public static final of j = new of(Boolean.FALSE);
+public final class AdsFlag {
+    public static final AdsFlag j = new AdsFlag(Boolean.FALSE);
 
     private final Object value;
 
-    private of(Object value) {
+    private AdsFlag(Object value) {
         this.value = value;
     }
 
-    public Object k() {
+    public Object get() {
         return value;
     }
 }
