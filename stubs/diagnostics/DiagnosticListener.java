@@ -2,7 +2,7 @@
 package diagnostics;
 
 public interface DiagnosticListener {
-    void l(int code, Object data);
+    void onResultReceived(int code, Object data);
 
-    void h();
+    void onDiagnosticReceived();
 }

@@ -6,12 +6,12 @@ import android.util.Log;
 public final class InstallLog {
     public static final DiagnosticListener diagnostics = new DiagnosticListener() {
         @Override
-        public void l(int code, Object data) {
+        public void onResultReceived(int code, Object data) {
             Log.d("ProfileInstaller", "diagnostic " + code + (data != null ? ": " + data : ""));
         }
 
         @Override
-        public void h() {
+        public void onDiagnosticReceived() {
             Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
         }
     };

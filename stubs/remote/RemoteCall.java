@@ -4,5 +4,5 @@ package remote;
 import api.ApiClient;
 
 public interface RemoteCall {
-    void c(ApiClient client, Object taskSource);
+    void accept(ApiClient client, Object taskSource);
 }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 
 public abstract class AbsSavedState implements Parcelable {
     /** The parent's saved state. */
-    public Parcelable l;
+    public Parcelable superState;
 
     public AbsSavedState(Parcel in, ClassLoader loader) {
-        this.l = in.readParcelable(loader);
+        this.superState = in.readParcelable(loader);
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(l, flags);
+        out.writeParcelable(superState, flags);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package typeface;
 
 public interface StyleAccessor {
-    int f(Object entry);
+    int getWeight(Object entry);
 
-    boolean j(Object entry);
+    boolean isItalic(Object entry);
 }

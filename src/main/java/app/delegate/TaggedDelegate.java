@@ -10,6 +10,7 @@ import android.content.IntentSender;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
+import android.os.IBinder;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.SystemClock;
@@ -75,7 +76,6 @@ import work.state.TaggingQueryHolder;
 import api.ApiClient;
 import api.RequestParcel;
 
-import codec.ParcelCodec;
 import content.ContextProvider;
 import content.PlatformContentInfo;
 import diagnostics.DiagnosticListener;
@@ -154,8 +154,8 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
     }
 
     @Override
-    public final int f(Object obj) {
-        return ((FontEntry) obj).weight;
+    public final int getWeight(Object entry) {
+        return ((FontEntry) entry).weight;
     }
 
     @Override
@@ -335,32 +335,31 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
     }
 
     @Override
-    public final void c(ApiClient deleteType, Object i) {
+    public final void accept(ApiClient client, Object taskSource) {
         try {
-            RequestParcel permissionType = (RequestParcel) this.target;
-            ServiceClient username = (ServiceClient) deleteType;
-            TaskSource passNumber = (TaskSource) i;
-            BaseProxy user = ((ServiceProxy) username.getService());
-            Parcel requestCode = Parcel.obtain();
-            requestCode.writeInterfaceToken(user.descriptor);
-            int resultCode = ParcelCodec.marker;
+            RequestParcel telemetry = (RequestParcel) this.target;
+            ServiceClient serviceClient = (ServiceClient) client;
+            TaskSource source = (TaskSource) taskSource;
+            BaseProxy proxy = ((ServiceProxy) serviceClient.getService());
+            Parcel data = Parcel.obtain();
+            data.writeInterfaceToken(proxy.descriptor);
             // A leading 0 or 1 tells the receiver whether a RequestParcel follows.
-            if (permissionType == null) {
-                requestCode.writeInt(0);
+            if (telemetry == null) {
+                data.writeInt(0);
             } else {
-                requestCode.writeInt(1);
-                permissionType.writeToParcel(requestCode, 0);
+                data.writeInt(1);
+                telemetry.writeToParcel(data, 0);
             }
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY: the call returns without waiting, which is why
+                // FLAG_ONEWAY: the call returns without waiting, which is why
                 // the reply parcel is null.
-                user.remote.transact(1, requestCode, null, 1);
+                proxy.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
             } finally {
-                requestCode.recycle();
+                data.recycle();
             }
             // The task completes only after transact returns; a thrown RemoteException skips it
             // and propagates through sneakyThrow.
-            passNumber.task.setResult(null);
+            source.task.setResult(null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -425,19 +424,19 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
     }
 
     @Override
-    public final boolean j(Object value) {
-        return ((FontEntry) value).italic;
+    public final boolean isItalic(Object entry) {
+        return ((FontEntry) entry).italic;
     }
 
     @Override
-    public final void l(int code, Object data) {
+    public final void onResultReceived(int code, Object data) {
         // The diagnostic is logged before the receiver's result code is set.
-        InstallLog.diagnostics.l(code, data);
+        InstallLog.diagnostics.onResultReceived(code, data);
         ((ProfileInstallReceiver) this.target).setResultCode(code);
     }
 
     @Override
-    public final void h() {
+    public final void onDiagnosticReceived() {
         String tag = "ProfileInstaller";
         Log.d(tag, "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }

@@ -30,7 +30,7 @@ public final class CheckableSavedState extends AbsSavedState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.l, i);
+        parcel.writeParcelable(this.superState, i);
         // Each boolean goes out as one byte, 1 or 0. Reading treats any non-zero byte as true.
         parcel.writeByte(this.checked ? (byte) 1 : 0);
         parcel.writeByte(this.expanded ? (byte) 1 : 0);

@@ -60,7 +60,7 @@ public class WidgetTest {
         out.setDataPosition(0);
         CheckableSavedState back = CheckableSavedState.CREATOR.createFromParcel(out);
 
-        assertEquals("value", ((Bundle) back.l).getString("key"));
+        assertEquals("value", ((Bundle) back.superState).getString("key"));
         assertTrue(back.checked);
         assertFalse(back.expanded);
         assertEquals(7, back.position);
