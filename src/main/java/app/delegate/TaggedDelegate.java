@@ -63,7 +63,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import tasks.TaskSource;
 import tasks.SuccessListener;
@@ -99,9 +98,9 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
      * kind decides which type target must hold; a method called on an instance of the wrong kind
      * fails with ClassCastException.
      */
-    public TaggedDelegate(int taggingQueryHolder, Object bannerAdDelegate) {
-        this.kind = taggingQueryHolder;
-        this.target = bannerAdDelegate;
+    public TaggedDelegate(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public static String buildCacheFileName(String cacheKey, FileExtension rawCacheKey, boolean isTemp) {
@@ -134,7 +133,7 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
             // Each of the 16 MD5 bytes becomes two hex digits, giving a 32-character name; a
             // negative byte such as -1 prints as "ff".
             for (int i = 0; i < digestBytes.length; i++)
-                sb.append(String.format("%02x", new Object[]{Byte.valueOf(digestBytes[i])}));
+                sb.append(String.format("%02x", digestBytes[i]));
             filename = sb.toString();
         }
 
@@ -159,7 +158,7 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
         switch (this.kind) {
             case 5:
                 androidx.appcompat.widget.OnMenuItemClickListener overflowListener;
@@ -391,7 +390,7 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
         if (presenter == null || !presenter.isOverflowMenuShowing()) {
             // CopyOnWriteArrayList iterates over a snapshot, so entries added or removed during
             // the loop do not disturb it.
-            Iterator<MenuProviderEntry> it = ((CopyOnWriteArrayList<MenuProviderEntry>) ((Toolbar) this.target).menuHostHelper.menuProviders).iterator();
+            Iterator<MenuProviderEntry> it = ((Toolbar) this.target).menuHostHelper.menuProviders.iterator();
             while (it.hasNext()) {
                 MenuProviderEntry entry = it.next();
                 entry.provider.onPrepareMenu();
@@ -401,16 +400,16 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
 
     @Override
     public final void onSuccess(Object obj) {
-        UpdateInfo obj1 = (UpdateInfo) obj;
+        UpdateInfo info = (UpdateInfo) obj;
         try {
             // The flow starts only for availability 2 with a non-null intent for
             // UpdateOptions.of(0).
-            if (obj1.availability == 2 && obj1.intentFor(UpdateOptions.of(0)) != null) {
-                UpdateFlow.startFlow(obj1, 0, (LastScreen) this.target);
+            if (info.availability == 2 && info.intentFor(UpdateOptions.of(0)) != null) {
+                UpdateFlow.startFlow(info, 0, (LastScreen) this.target);
             }
-        } catch (IntentSender.SendIntentException expection) {
+        } catch (IntentSender.SendIntentException e) {
             // Rethrown unchecked because onSuccess(...) declares no checked exceptions.
-            throw new RuntimeException(expection);
+            throw new RuntimeException(e);
         }
     }
 
@@ -437,8 +436,7 @@ public final class TaggedDelegate implements MenuItemHoverListener, q2_2, MenuCa
 
     @Override
     public final void onDiagnosticReceived() {
-        String tag = "ProfileInstaller";
-        Log.d(tag, "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
