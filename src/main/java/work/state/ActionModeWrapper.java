@@ -171,9 +171,9 @@ public final class ActionModeWrapper implements ModeCallback {
      * 5 fills all four slots with maps. 6 sets only menuMap and leaves the rest null. Any other
      * value creates three 256-entry pools and a 32-slot array.
      */
-    public ActionModeWrapper(int nearbyLimit) {
-        if (nearbyLimit != 5) {
-            if (nearbyLimit != 6) {
+    public ActionModeWrapper(int kind) {
+        if (kind != 5) {
+            if (kind != 6) {
                 this.owner = new ObjectPool(256, 0);
                 this.context = new ObjectPool(256, 0);
                 this.items = new ObjectPool(256, 0);
@@ -201,9 +201,9 @@ public final class ActionModeWrapper implements ModeCallback {
      * relative offset to the vector, whose first int is its length. An absent field gives a count
      * of 0 and empty arrays.
      */
-    public ActionModeWrapper(Typeface typeface, MetadataListTable _metadataList) {
+    public ActionModeWrapper(Typeface typeface, MetadataListTable metadataList) {
         this.menuMap = typeface;
-        this.owner = _metadataList;
+        this.owner = metadataList;
         this.items = new androidx.emoji2.text.MetadataNode(1024);
 
         int offset = ((MetadataListTable)this.owner).fieldOffset(6);

@@ -72,10 +72,10 @@ public final class BoundsHolder implements ValueProvider, CompleteListener {
 
     @Override
     public final void onComplete(PendingTask result) {
-        TaskRegistry listenerRegistry = (TaskRegistry)this.first;
+        TaskRegistry taskRegistry = (TaskRegistry)this.first;
         TaskSource taskSource = (TaskSource)this.second;
-        synchronized(listenerRegistry.lock) {
-            listenerRegistry.pending.remove(taskSource);
+        synchronized(taskRegistry.lock) {
+            taskRegistry.pending.remove(taskSource);
         }
 
     }
@@ -112,10 +112,10 @@ public final class BoundsHolder implements ValueProvider, CompleteListener {
     /**
      * kind comes straight from the argument, so any value can reach toString here.
      */
-    public BoundsHolder(Object handlerRegistry, int minNumThreads, Object handlerWithProcessIdService) {
-        kind = minNumThreads;
-        this.first = handlerRegistry;
-        this.second = handlerWithProcessIdService;
+    public BoundsHolder(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public BoundsHolder(ResultCallback callback) {

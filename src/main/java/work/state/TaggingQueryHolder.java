@@ -73,16 +73,16 @@ public final class TaggingQueryHolder implements OperationHandle, ErrorListener,
      * writes by the caller do not reach the holder. A null array or null element throws
      * NullPointerException.
      */
-    public static TaggingQueryHolder encodeStrings(String... rawStrategies) {
+    public static TaggingQueryHolder encodeStrings(String... strings) {
         try {
             if (false) {
                 throw (IOException) null;
             }
-            ImmutableBytes[] targetEncodedStrings = new ImmutableBytes[rawStrategies.length];
+            ImmutableBytes[] encoded = new ImmutableBytes[strings.length];
             ByteBuf buffer = new ByteBuf();
 
-            for(int i = 0; i < rawStrategies.length; ++i) {
-                String value = rawStrategies[i];
+            for(int i = 0; i < strings.length; ++i) {
+                String value = strings[i];
                 String[] replacements = JsonEscaper.REPLACEMENT_CHARS;
                 // Write the value as a quoted, escaped JSON string.
                 buffer.writeByte(34);
@@ -122,7 +122,6 @@ public final class TaggingQueryHolder implements OperationHandle, ErrorListener,
                 buffer.writeByte(34);
                 // Drop the leading quote; the trailing one stays.
                 buffer.readByte();
-                Object companion = ImmutableBytes.COMPANION;
                 byte[] data;
                 try {
                     if (false) {
@@ -135,12 +134,12 @@ public final class TaggingQueryHolder implements OperationHandle, ErrorListener,
                 } catch (EOFException e) {
                     throw new AssertionError(e);
                 }
-                targetEncodedStrings[i] = new ImmutableBytes(data);
+                encoded[i] = new ImmutableBytes(data);
             }
 
-            String[] internalRawStrategies = (String[])rawStrategies.clone();
-            ByteOptions encodedStrings = ByteOptions.of(targetEncodedStrings);
-            return new TaggingQueryHolder(internalRawStrategies, encodedStrings);
+            String[] stringsCopy = strings.clone();
+            ByteOptions encodedStrings = ByteOptions.of(encoded);
+            return new TaggingQueryHolder(stringsCopy, encodedStrings);
         } catch (IOException e) {
             throw new AssertionError(e);
         }
@@ -191,7 +190,7 @@ public final class TaggingQueryHolder implements OperationHandle, ErrorListener,
 
     }
 
-    public final void onLifecycleChanged(OperationState state) {
+    public final void markState(OperationState state) {
         androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData)this.store;
         boolean wasUnset;
         // The swap happens under the lock, and only a change away from NOT_SET posts postValueRunnable.
@@ -242,7 +241,7 @@ public final class TaggingQueryHolder implements OperationHandle, ErrorListener,
         return value.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
     }
 
-    public final void dispatchMessage(FontResult result) {
+    public final void onTypefaceResult(FontResult result) {
         // Status 0 posts the typeface; any other status posts a DeferredCall carrying that status.
         // Both run on helper's thread.
         boolean succeeded = result.status == 0;
@@ -260,7 +259,7 @@ public final class TaggingQueryHolder implements OperationHandle, ErrorListener,
     /**
      * Results are cached per minimum version, and -1 marks a version not cached yet.
      */
-    public final int allocateSystemId(Context context, ApiClient client) {
+    public final int getClientAvailability(Context context, ApiClient client) {
         Checks.notNull(context);
         Checks.notNull(client);
         int minVersion = client.getMinVersion();
@@ -351,7 +350,7 @@ public final class TaggingQueryHolder implements OperationHandle, ErrorListener,
                 store = new androidx.lifecycle.MutableLiveData();
                 helper = new SettableResult();
                 // Publishes the initial IN_PROGRESS state through the same path later updates use.
-                onLifecycleChanged(OperationHandle.IN_PROGRESS);
+                markState(OperationHandle.IN_PROGRESS);
                 return;
             }
             return;
