@@ -25,12 +25,12 @@ public final class CheckableSavedState extends AbsSavedState {
         this.expanded = parcel.readByte() != 0;
         this.position = parcel.readInt();
         this.offset = parcel.readFloat();
-        this.hidden = parcel.readByte() == 0 ? false : true;
+        this.hidden = parcel.readByte() != 0;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.superState, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.superState, flags);
         // Each boolean goes out as one byte, 1 or 0. Reading treats any non-zero byte as true.
         parcel.writeByte(this.checked ? (byte) 1 : 0);
         parcel.writeByte(this.expanded ? (byte) 1 : 0);

@@ -22,10 +22,10 @@ public abstract class DragDismissBehavior extends ViewOffsetBehavior {
     public DragDismissBehavior() {}
 
     @Override
-    public final boolean onInterceptTouchEvent(CoordinatorLayout depV, View view, MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout parent, View view, MotionEvent motionEvent) {
         // Read lazily because the slop needs a context, which first arrives with an event.
         if (this.touchSlop < 0) {
-            this.touchSlop = ViewConfiguration.get(depV.getContext()).getScaledTouchSlop();
+            this.touchSlop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
         }
         // While dragging, a move is intercepted only once it exceeds the slop from lastY. lastY
         // then moves to the new y, so the next check starts from there.

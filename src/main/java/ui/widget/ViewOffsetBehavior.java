@@ -17,8 +17,8 @@ public abstract class ViewOffsetBehavior extends CoordinatorBehavior {
     public ViewOffsetBehavior() {}
 
     @Override
-    public boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View child, int i) {
-        layoutChild(coordinatorLayout, child, i);
+    public boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View child, int layoutDirection) {
+        layoutChild(coordinatorLayout, child, layoutDirection);
         if (this.offsetHelper == null) {
             this.offsetHelper = new ViewOffsetHelper(child);
         }
@@ -41,8 +41,8 @@ public abstract class ViewOffsetBehavior extends CoordinatorBehavior {
         return true;
     }
 
-    public void layoutChild(CoordinatorLayout coordinatorLayout, View child, int i) {
-        coordinatorLayout.onLayoutChild(child, i);
+    public void layoutChild(CoordinatorLayout coordinatorLayout, View child, int layoutDirection) {
+        coordinatorLayout.onLayoutChild(child, layoutDirection);
     }
 
     public ViewOffsetBehavior(int i) {
