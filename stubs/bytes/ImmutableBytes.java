@@ -2,8 +2,6 @@
 package bytes;
 
 public final class ImmutableBytes {
-    public static final Object COMPANION = new Object();
-
     public final byte[] data;
 
     public ImmutableBytes(byte[] data) {
