@@ -18,6 +18,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import listeners.DownloadedUpdateListener;
 import listeners.ImmediateUpdateListener;
 
@@ -26,6 +29,8 @@ import app.delegate.TaggedDelegate;
 import ads.client.MobileAdsInitializer;
 
 import com.google.android.play.core.install.InstallState;
+
+import install.InstallStateListener;
 
 import consent.ConsentInformation;
 
@@ -44,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 import tasks.PendingTask;
 
 import update.UpdateInfo;
+import update.UpdateManager;
+import update.UpdateManagerFactory;
 
 /** The main and closing screens, which share their layout, buttons and dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,9 +173,9 @@ public class MainScreensTest {
         assertTrue(finished[0]);
 
         // After a screen has been stopped and comes back, install states still reach it.
-        for (Class<? extends Activity> type : java.util.Arrays.asList(MainActivity.class, LastScreen.class)) {
+        for (Class<? extends Activity> type : Arrays.asList(MainActivity.class, LastScreen.class)) {
             Activity again = Robolectric.buildActivity(type).setup().pause().stop().restart().start().resume().get();
-            for (install.InstallStateListener listener : new java.util.ArrayList<>(update.UpdateManagerFactory.create(again).listeners.registered)) {
+            for (InstallStateListener listener : new ArrayList<>(UpdateManagerFactory.create(again).listeners.registered)) {
                 listener.onStateUpdate(new InstallState(11));
             }
             restartButton(again);
@@ -181,8 +188,8 @@ public class MainScreensTest {
         assertTrue(lastFinished[0]);
     }
 
-    private static update.UpdateManager finishRecorder(boolean[] finished) {
-        return new update.UpdateManager() {
+    private static UpdateManager finishRecorder(boolean[] finished) {
+        return new UpdateManager() {
             @Override
             public PendingTask finishUpdate() {
                 finished[0] = true;
